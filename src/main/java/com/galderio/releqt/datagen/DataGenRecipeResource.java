@@ -171,7 +171,7 @@ public class DataGenRecipeResource extends RecipeProvider {
         // throws. Spaces mark empty slots. This pattern uses five L cells.
         ShapedRecipeBuilder.func_200470_a(RegisterRelEqt.CRUCIBLEBLANK.get().func_199767_j()).func_200462_a('L', Items.field_151119_aD)
                 .func_200472_a("L L").func_200472_a("L L").func_200472_a(" L ").func_200465_a("has_item",
-                func_200403_a(Items.field_151103_aS)).func_200467_a(consumer, location("rawcrucible_from_clay"));
+                func_200403_a(Items.field_151119_aD)).func_200467_a(consumer, location("rawcrucible_from_clay"));
         CookingRecipeBuilder.func_218629_c(Ingredient.func_199804_a(RegisterRelEqt.CRUCIBLEBLANK.get().func_199767_j()),
                 RegisterRelEqt.CRUCIBLE.get(), 0.1F, 100)
                 .func_218628_a("has_crucibleblank", func_200403_a(RegisterRelEqt.CRUCIBLEBLANK.get().func_199767_j()))

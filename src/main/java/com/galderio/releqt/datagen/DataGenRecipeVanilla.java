@@ -509,14 +509,14 @@ public class DataGenRecipeVanilla extends RecipeProvider {
                 .func_200483_a("has_item", func_200403_a(Items.field_151103_aS))
                 .func_200482_a(finishedRecipeConsumer);
 
-        ShapedRecipeBuilder.func_200470_a(Items.field_196148_by)
+        ShapedRecipeBuilder.func_200470_a(Items.field_221647_bL)
                 .func_200462_a('L', Items.field_151118_aC)
                 .func_200462_a('M', Items.field_151119_aD)
                 .func_200472_a("LML")
                 .func_200472_a("MLM")
                 .func_200472_a("LML")
                 .func_200465_a("has_item", func_200403_a(Items.field_151118_aC))
-                .func_200466_a(finishedRecipeConsumer, "bricks");
+                .func_200464_a(finishedRecipeConsumer);
 
         // Three bucket variants share the result item and the "bucket" group. Their explicit ids
         // keep them from clashing on the default id.

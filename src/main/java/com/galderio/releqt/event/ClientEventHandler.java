@@ -219,7 +219,7 @@ public class ClientEventHandler
     }
 
     @SubscribeEvent
-    public void RenderHand(RenderHandEvent event)
+    public static void RenderHand(RenderHandEvent event)
     {
         // The hand and player models are hidden whenever the telescope overlay is shown.
         if(RenderEventHandler.renderOverlay)
@@ -227,7 +227,7 @@ public class ClientEventHandler
     }
 
     @SubscribeEvent
-    public void RenderPlayer(RenderPlayerEvent event)
+    public static void RenderPlayer(RenderPlayerEvent event)
     {
         if(RenderEventHandler.renderOverlay)
             event.setCanceled(true);

@@ -50,7 +50,7 @@ public class MobEventHandler {
                     event.getEntityLiving() instanceof WolfEntity || event.getEntityLiving() instanceof HorseEntity) && rand<0.5) {
                     // These two items are added through the entity itself, unlike the fur below,
                     // which goes into event.getDrops().
-                    event.getEntityLiving().func_199702_a(Items.field_151103_aS, 2);
+                    event.getEntityLiving().func_199701_a_(new ItemStack(Items.field_151103_aS, 2));
             }
             if ((event.getEntityLiving() instanceof FoxEntity || event.getEntityLiving() instanceof OcelotEntity ||
                     event.getEntityLiving() instanceof LlamaEntity || event.getEntityLiving() instanceof PolarBearEntity ||

@@ -676,8 +676,8 @@ public class PlayerEventHandler {
 				
 				if(EventUtility.isItemInStack(RegisterRelEqt.HELMETSTEEL.get(), armorHelmet)) speedMali += 0.0025;
 				if(EventUtility.isItemInStack(RegisterRelEqt.BOOTSSTEEL.get(), armorBoot)) speedMali += 0.0035;
-				if(EventUtility.isItemInStack(RegisterRelEqt.LEGGINGSSTEEL.get(), armorLeg)) speedMali += 0.060;
-				if(EventUtility.isItemInStack(RegisterRelEqt.CHESTPLATESTEEL.get(), armorChest)) speedMali += 0.080;
+				if(EventUtility.isItemInStack(RegisterRelEqt.LEGGINGSSTEEL.get(), armorLeg)) speedMali += 0.006;
+				if(EventUtility.isItemInStack(RegisterRelEqt.CHESTPLATESTEEL.get(), armorChest)) speedMali += 0.008;
 				
 				if(EventUtility.isItemInStack(RegisterRelEqt.HELMETTITAN.get(), armorHelmet)) speedMali += 0.002;
 				if(EventUtility.isItemInStack(RegisterRelEqt.BOOTSTITAN.get(), armorBoot)) speedMali += 0.003;
@@ -723,7 +723,7 @@ public class PlayerEventHandler {
 			if(RelEqtMain.config.shouldRestoreHealth()) event.getPlayer().func_70691_i((float)RelEqtMain.config.getHealthAmount());
 			// Both flags are passed through, so EventUtility.clearEffects decides which effects
 			// go. It is only called when at least one flag is on.
-			if(RelEqtMain.config.shouldClearBadEffects() || RelEqtMain.config.shouldClearGoodEffects()) EventUtility.clearEffects(event.getEntityLiving(), RelEqtMain.config.shouldClearBadEffects(), RelEqtMain.config.shouldClearGoodEffects());
+			if(RelEqtMain.config.shouldClearBadEffects() || RelEqtMain.config.shouldClearGoodEffects()) EventUtility.clearEffects(event.getEntityLiving(), RelEqtMain.config.shouldClearGoodEffects(), RelEqtMain.config.shouldClearBadEffects());
 		}
 	}
 

@@ -66,27 +66,27 @@ public class BlockCampfire extends ContainerBlock
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
     public static boolean isBurning = false;
     private static final VoxelShape SHAPE_N = Stream.of(
-            Block.func_208617_a(4, 6, 4, 12, 2, 12))
+            Block.func_208617_a(4, 2, 4, 12, 6, 12))
             .reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
         }).get();
     private static final VoxelShape SHAPE_E = Stream.of(
-            Block.func_208617_a(4, 6, 4, 12, 2, 12))
+            Block.func_208617_a(4, 2, 4, 12, 6, 12))
             .reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     private static final VoxelShape SHAPE_S = Stream.of(
-            Block.func_208617_a(4, 6, 4, 12, 2, 12))
+            Block.func_208617_a(4, 2, 4, 12, 6, 12))
             .reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
     private static final VoxelShape SHAPE_W = Stream.of(
-            Block.func_208617_a(4, 6, 4, 12, 2, 12))
+            Block.func_208617_a(4, 2, 4, 12, 6, 12))
             .reduce((v1, v2) -> {
         return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
     }).get();
 
-    private static final int ALL_SIDES_LIGHT_VALUE = 16;
+    private static final int ALL_SIDES_LIGHT_VALUE = 15;
     private static final int ONE_SIDE_LIGHT_VALUE = 8;
 
     public BlockCampfire()
@@ -141,7 +141,7 @@ public class BlockCampfire extends ContainerBlock
         else
         {
             // Integer division: 1 side gives 8 + 8/3 = 10, 2 give 8 + 16/3 = 13, 3 give 8 + 24/3 =
-            // 16, 4 give 8 + 32/3 = 18, which the clamp below cuts to 16.
+            // 16, 4 give 8 + 32/3 = 18, which the clamp below cuts to 15.
             lightValue = ONE_SIDE_LIGHT_VALUE + ONE_SIDE_LIGHT_VALUE * burningSidesCount / 3;
         }
         lightValue = MathHelper.func_76125_a(lightValue, 0, ALL_SIDES_LIGHT_VALUE);

@@ -77,21 +77,21 @@ public class BlockRoaster extends ContainerBlock {
      * All four facings build the same box, so func_220053_a returns an equal shape whichever way
      * the block faces.
      */
-    private static final VoxelShape SHAPE_N = Stream.of(Block.func_208617_a(0, 8, 0, 16, 4, 16))
+    private static final VoxelShape SHAPE_N = Stream.of(Block.func_208617_a(0, 4, 0, 16, 8, 16))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
             }).get();
-    private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(0, 8, 0, 16, 4, 16))
-            .reduce((v1, v2) -> {
-                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
-            }).get();
-
-    private static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(0, 8, 0, 16, 4, 16))
+    private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(0, 4, 0, 16, 8, 16))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
             }).get();
 
-    private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(0, 8, 0, 16, 4, 16))
+    private static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(0, 4, 0, 16, 8, 16))
+            .reduce((v1, v2) -> {
+                return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
+            }).get();
+
+    private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(0, 4, 0, 16, 8, 16))
             .reduce((v1, v2) -> {
                 return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);
             }).get();

@@ -58,15 +58,10 @@ public class ItemTelescope extends BowItem
 			// use stays in place.
 			if (i < 0)
 				return;
-			// The state is reset only when the stack found for the player is non-empty or flag
-			// holds. Otherwise it stays set.
-			if (!itemstack.func_190926_b() || flag)
-			{
-				// Reverts the same game setting that was set to true when use began.
-				Minecraft.func_71410_x().field_71474_y.field_74326_T = false;
-				playerentity.func_82142_c(false); // make the player visible again
-				stopZ();
-			}
+			// Reverts the same game setting that was set to true when use began.
+			Minecraft.func_71410_x().field_71474_y.field_74326_T = false;
+			playerentity.func_82142_c(false); // make the player visible again
+			stopZ();
 		}
 	}
 

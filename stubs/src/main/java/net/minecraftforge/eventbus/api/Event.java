@@ -1,0 +1,34 @@
+// Stand-in for Forge 36's net.minecraftforge.eventbus.api.Event; plain, for running the mod here.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+
+    private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public boolean isCancelable() {
+        return getClass().isAnnotationPresent(Cancelable.class);
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (!isCancelable()) {
+            throw new UnsupportedOperationException("Attempted to cancel an event that cannot be canceled: " + getClass().getName());
+        }
+        canceled = cancel;
+    }
+
+    public Result getResult() {
+        return result;
+    }
+
+    public void setResult(Result value) {
+        result = value;
+    }
+}
