@@ -43,7 +43,7 @@ public class BlockLightWall extends WallTorchBlock
 			double d1 = pos.func_177956_o() + 1.25D;
 			double d2 = pos.func_177952_p() + 0.5D;
 			worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.func_195594_a(BlockLightWall.field_235607_e_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(this.field_235607_e_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 
 			if (rand.nextDouble() < 0.1D) 
 			{

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.client.MainWindow; plain, for running the mod here (no real window).
+package net.minecraft.client;
+
+public class MainWindow {
+    private static long nextHandle = 1;
+
+    private final long handle;
+    private final int framebufferWidth;
+    private final int framebufferHeight;
+    private double guiScaleFactor = 1;
+
+    public MainWindow(int framebufferWidth, int framebufferHeight) {
+        synchronized (MainWindow.class) {
+            this.handle = nextHandle++;
+        }
+        this.framebufferWidth = framebufferWidth;
+        this.framebufferHeight = framebufferHeight;
+    }
+
+    public long func_198092_i() {
+        return handle;
+    }
+
+    public void func_216525_a(double scaleFactor) {
+        guiScaleFactor = scaleFactor;
+    }
+
+    /** Scaled width. */
+    public int func_198107_o() {
+        return (int) Math.ceil(framebufferWidth / guiScaleFactor);
+    }
+
+    /** Scaled height. */
+    public int func_198087_p() {
+        return (int) Math.ceil(framebufferHeight / guiScaleFactor);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.entity.passive.OcelotEntity; plain, for running the mod here.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class OcelotEntity extends LivingEntity {
+    public OcelotEntity(EntityType<? extends OcelotEntity> type, World world) {
+        super(type, world);
+    }
+}

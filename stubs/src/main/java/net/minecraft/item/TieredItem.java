@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.TieredItem; plain, for running the mod here.
+package net.minecraft.item;
+
+/** An item made of a tier: its durability and repair ingredient come from the tier. */
+public class TieredItem extends Item {
+    private final IItemTier tier;
+
+    public TieredItem(IItemTier tier, Item.Properties properties) {
+        super(properties.func_200915_b(tier.func_200926_a()));
+        this.tier = tier;
+    }
+
+    public IItemTier func_200891_e() {
+        return tier;
+    }
+
+    @Override
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+        return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+    }
+}

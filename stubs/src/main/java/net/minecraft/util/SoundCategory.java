@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.SoundCategory; plain, for running the mod here.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    BLOCKS
+}

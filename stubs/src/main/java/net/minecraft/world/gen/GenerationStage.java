@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.world.gen.GenerationStage; plain, for running the mod here.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+    public enum Decoration {
+        RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge 36's net.minecraftforge.common.ToolType; plain, for running the mod here.
+package net.minecraftforge.common;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class ToolType {
+    private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
+
+    public static final ToolType AXE = get("axe");
+    public static final ToolType HOE = get("hoe");
+    public static final ToolType PICKAXE = get("pickaxe");
+    public static final ToolType SHOVEL = get("shovel");
+
+    private final String name;
+
+    private ToolType(String name) {
+        this.name = name;
+    }
+
+    /** The one tool type of that name. */
+    public static ToolType get(String name) {
+        return VALUES.computeIfAbsent(name, ToolType::new);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return "ToolType[" + name + "]";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent; plain, for running the mod here.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
