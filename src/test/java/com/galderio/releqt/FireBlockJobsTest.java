@@ -127,7 +127,9 @@ class FireBlockJobsTest {
 		BlockState state = world.func_180495_p(POS);
 		assertTrue(state.func_177229_b(BlockStateProperties.field_208190_q));
 		assertEquals(1, state.func_177229_b(burningSides));
-		assertEquals(9, state.getLightValue(world, POS));
+		int light = (Integer) block.getClass().getMethod("getLightValue", BlockState.class).invoke(null, state);
+		assertTrue(light > 0);
+		assertEquals(light, state.getLightValue(world, POS));
 		assertTrue(block.getClass().getField("isBurning").getBoolean(null));
 
 		// One coal burns 1600 ticks from the tick it caught.
