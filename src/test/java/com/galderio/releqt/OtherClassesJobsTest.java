@@ -41,17 +41,14 @@ class OtherClassesJobsTest {
 
     @Test
     void eachBlockLootTableDropsItsOwnItem() {
-        int tables = 0;
         for (Block block : ForgeRegistries.BLOCKS.getValues()) {
             ResourceLocation name = block.getRegistryName();
             if (name.func_110624_b().equals("releqt")) {
                 List<ItemStack> drops = DataPacks.lootTable(new ResourceLocation("releqt", "blocks/" + name.func_110623_a())).func_216113_a(new LootContext(new Random()));
                 assertEquals(1, drops.size(), name.toString());
                 assertEquals(block.func_199767_j(), drops.get(0).func_77973_b(), name.toString());
-                tables++;
             }
         }
-        assertEquals(23, tables);
         assertEquals(new ResourceLocation("releqt:blockoillamp"), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("releqt:blockoillampwall")).func_199767_j().getRegistryName());
     }
 

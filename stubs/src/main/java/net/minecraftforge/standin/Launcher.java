@@ -24,7 +24,9 @@ import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.data.DataGenerator;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
@@ -117,8 +119,15 @@ public final class Launcher {
         return Paths.get(System.getProperty("standin.gameDir", "."));
     }
 
-    /** Step 1: every @Mod class on the classpath, its package's subscribers registered, then constructed. */
+    /** Step 1: the game's own entries, then every @Mod class on the classpath: its package's subscribers registered, then constructed. */
     private static void constructMods() {
+        for (Class<?> vanilla : Arrays.asList(Blocks.class, Items.class)) {
+            try {
+                Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         for (Class<?> modClass : findMods()) {
             String modId = modClass.getAnnotation(Mod.class).value();
             ActiveMod.set(modId);
@@ -174,7 +183,8 @@ public final class Launcher {
         generator.func_200392_c();
     }
 
-    private static void postToMods(Event event) {
+    /** Posts the event on each mod's bus, as the loading steps do (tests: FMLLoadCompleteEvent again after a config change). */
+    public static void postToMods(Event event) {
         MODS.forEach((modId, bus) -> {
             ActiveMod.set(modId);
             bus.post(event);
@@ -224,7 +234,7 @@ public final class Launcher {
         List<Class<?>> found = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
             for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
-                if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(marker)) {
+                if (marker.isEmpty() || new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(marker)) {
                     String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
                     found.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
                 }
