@@ -32,6 +32,18 @@ public class PlayerInventory implements IInventory {
         return field_70460_b.get(slot);
     }
 
+    /** Host part: the player's inventory tick; each stack's item gets func_77663_a (selected: the held hotbar slot). */
+    public void tick() {
+        for (NonNullList<ItemStack> list : allInventories) {
+            for (int i = 0; i < list.size(); ++i) {
+                ItemStack stack = list.get(i);
+                if (!stack.func_190926_b()) {
+                    stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, list == field_70462_a && i == field_70461_c);
+                }
+            }
+        }
+    }
+
     /** Removes this very stack from wherever it is. */
     public void func_184437_d(ItemStack stack) {
         for (NonNullList<ItemStack> list : allInventories) {
