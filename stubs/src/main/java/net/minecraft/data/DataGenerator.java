@@ -28,7 +28,7 @@ public class DataGenerator {
         providers.add(provider);
     }
 
-    /** Runs every provider in the order added and logs how many files each wrote. */
+    /** Runs every provider in the order added, logs how many files each wrote and prints the total. */
     public void func_200392_c() throws IOException {
         DirectoryCache cache = new DirectoryCache();
         for (IDataProvider provider : providers) {
@@ -36,6 +36,6 @@ public class DataGenerator {
             provider.func_200398_a(cache);
             LOGGER.info("{} wrote {} files", provider.func_200397_b(), cache.size() - before);
         }
-        LOGGER.info("Data generation wrote {} files into {}", cache.size(), outputFolder);
+        System.out.println("Data generation wrote " + cache.size() + " files into " + outputFolder);
     }
 }
