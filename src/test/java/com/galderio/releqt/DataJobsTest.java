@@ -100,6 +100,18 @@ class DataJobsTest {
     }
 
     @Test
+    void bricksAndRawCrucibleRecipesNameTheirOwnItems() {
+        JsonObject bricks = json("/data/minecraft/recipes/bricks.json");
+        assertEquals("minecraft:bricks", bricks.getAsJsonObject("result").get("item").getAsString());
+        JsonObject unlock = json("/data/releqt/advancements/recipes/releqttab/rawcrucible_from_clay.json").getAsJsonObject("criteria").getAsJsonObject("has_item");
+        assertEquals("minecraft:clay_ball", unlock.getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject().get("item").getAsString());
+    }
+
+    private JsonObject json(String resource) {
+        return new JsonParser().parse(new InputStreamReader(getClass().getResourceAsStream(resource), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    @Test
     void advancementTreeIsLoaded() throws Exception {
         Path main = Paths.get(getClass().getResource("/data/releqt/advancements/main/root.json").toURI()).getParent();
         List<Path> files = new ArrayList<>();

@@ -11,11 +11,13 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.galderio.matlib.register.RegisterMain;
+import com.galderio.releqt.common.block.BlockCampfire;
 import com.galderio.releqt.common.container.TileEntityFire;
 import com.galderio.releqt.register.RegisterContainer;
 import com.galderio.releqt.register.RegisterRelEqt;
@@ -72,6 +74,16 @@ class FireBlockJobsTest {
 		return Stream.of(Arguments.of(RegisterContainer.BLOCKBLOOMERY, 100), Arguments.of(RegisterContainer.BLOCKCAMPFIRE, 200),
 				Arguments.of(RegisterContainer.BLOCKFIREPIT, 200), Arguments.of(RegisterContainer.BLOCKKILN, 200),
 				Arguments.of(RegisterContainer.BLOCKROASTER, 200), Arguments.of(RegisterContainer.BLOCKSTOVE, 200));
+	}
+
+	@Test
+	void campfireLightStopsAt15AndCampfireAndRoasterCanBeAimedAt() {
+		BlockState campfire = RegisterContainer.BLOCKCAMPFIRE.func_176223_P();
+		assertEquals(13, BlockCampfire.getLightValue(campfire.func_206870_a(BlockCampfire.BURNING_SIDES_COUNT, 2)));
+		assertEquals(15, BlockCampfire.getLightValue(campfire.func_206870_a(BlockCampfire.BURNING_SIDES_COUNT, 4)));
+		for (Block block : new Block[] { RegisterContainer.BLOCKCAMPFIRE, RegisterContainer.BLOCKROASTER }) {
+			assertFalse(block.func_220053_a(block.func_176223_P(), new ServerWorld(server), POS, null).func_197766_b());
+		}
 	}
 
 	@ParameterizedTest

@@ -110,11 +110,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return field_235892_c_.field_235684_aB_.material;
         }
 
-        /** Hardness. */
-        public float func_185887_b(IBlockReader worldIn, BlockPos pos) {
-            return field_235892_c_.field_235684_aB_.hardness;
-        }
-
         /** Whether drops need the right tool. */
         public boolean func_235783_q_() {
             return field_235892_c_.field_235684_aB_.requiresTool;
@@ -140,7 +135,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         final Material material;
-        float hardness;
         float resistance;
         boolean canCollide = true;
         boolean requiresTool;
@@ -168,7 +162,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
             this.resistance = Math.max(0.0F, resistance);
             return this;
         }

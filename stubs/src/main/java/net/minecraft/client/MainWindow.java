@@ -7,7 +7,6 @@ public class MainWindow {
     private final long handle;
     private final int framebufferWidth;
     private final int framebufferHeight;
-    private double guiScaleFactor = 1;
 
     public MainWindow(int framebufferWidth, int framebufferHeight) {
         synchronized (MainWindow.class) {
@@ -21,17 +20,13 @@ public class MainWindow {
         return handle;
     }
 
-    public void func_216525_a(double scaleFactor) {
-        guiScaleFactor = scaleFactor;
-    }
-
-    /** Scaled width. */
+    /** Scaled width (GUI scale 1). */
     public int func_198107_o() {
-        return (int) Math.ceil(framebufferWidth / guiScaleFactor);
+        return framebufferWidth;
     }
 
-    /** Scaled height. */
+    /** Scaled height (GUI scale 1). */
     public int func_198087_p() {
-        return (int) Math.ceil(framebufferHeight / guiScaleFactor);
+        return framebufferHeight;
     }
 }

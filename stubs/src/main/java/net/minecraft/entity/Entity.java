@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 /** Something in a world: position, look, motion, fire and water state. Nothing moves by itself here. */
 public abstract class Entity {
-    private final EntityType<?> type;
     public World field_70170_p;
     private double posX;
     private double posY;
@@ -29,12 +28,7 @@ public abstract class Entity {
     protected float eyeHeight;
 
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
         this.field_70170_p = world;
-    }
-
-    public EntityType<?> func_200600_R() {
-        return type;
     }
 
     public void func_70107_b(double x, double y, double z) {

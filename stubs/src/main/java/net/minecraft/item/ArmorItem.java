@@ -21,14 +21,6 @@ public class ArmorItem extends Item {
         this.damageReduceAmount = material.func_200902_b(slot);
     }
 
-    public EquipmentSlotType func_185083_B_() {
-        return field_77881_a;
-    }
-
-    public IArmorMaterial func_200880_d() {
-        return field_200882_e;
-    }
-
     /** Protection points. */
     public int func_200881_e() {
         return damageReduceAmount;

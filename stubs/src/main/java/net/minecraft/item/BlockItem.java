@@ -17,10 +17,6 @@ public class BlockItem extends Item {
         field_179220_a.put(block, this);
     }
 
-    public Block func_179223_d() {
-        return block;
-    }
-
     /**
      * Places the state from placementState on the air block in front of the clicked face if it may
      * stand there; one item is used up unless the player is in creative.

@@ -31,7 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     private final int maxDamage;
     private final Item containerItem;
     private final Food food;
-    private final boolean canRepair;
     private final Map<ToolType, Integer> toolClasses;
 
     public Item(Item.Properties properties) {
@@ -40,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         this.maxDamage = properties.maxDamage;
         this.containerItem = properties.containerItem;
         this.food = properties.food;
-        this.canRepair = properties.canRepair;
         this.toolClasses = properties.toolClasses;
     }
 
@@ -158,10 +156,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return false;
     }
 
-    public boolean isRepairable(ItemStack stack) {
-        return canRepair && func_77645_m();
-    }
-
     public int getDamage(ItemStack stack) {
         return stack.func_77978_p() == null ? 0 : stack.func_77978_p().func_74762_e("Damage");
     }
@@ -200,7 +194,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         private Item containerItem;
         private ItemGroup group;
         private Food food;
-        private boolean canRepair = true;
         private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
         public Item.Properties func_221540_a(Food food) {
@@ -238,8 +231,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
             return this;
         }
 
+        /** Anvil repair is not modelled here. */
         public Item.Properties setNoRepair() {
-            this.canRepair = false;
             return this;
         }
 

@@ -147,10 +147,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void func_77982_d(@Nullable CompoundNBT tag) {
-        this.tag = tag;
-    }
-
     public CompoundNBT func_196082_o() {
         if (tag == null) {
             tag = new CompoundNBT();

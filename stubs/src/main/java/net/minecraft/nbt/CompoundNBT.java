@@ -20,10 +20,6 @@ public class CompoundNBT implements INBT {
         values.put(key, value);
     }
 
-    public void func_74777_a(String key, short value) {
-        values.put(key, value);
-    }
-
     public void func_74768_a(String key, int value) {
         values.put(key, value);
     }

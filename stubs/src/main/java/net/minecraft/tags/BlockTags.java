@@ -15,11 +15,6 @@ public final class BlockTags {
     private BlockTags() {
     }
 
-    /** The loaded block tags. */
-    public static ITagCollection<Block> func_199896_a() {
-        return REGISTRY;
-    }
-
     public static Tags.IOptionalNamedTag<Block> createOptional(ResourceLocation name) {
         return REGISTRY.createOptional(name);
     }

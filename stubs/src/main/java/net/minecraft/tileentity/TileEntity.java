@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -21,28 +20,10 @@ public abstract class TileEntity {
         this.field_200663_e = type;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
-    public BlockPos func_174877_v() {
-        return field_174879_c;
-    }
-
     /** Places the tile entity in a world (the world does this when it adds it). */
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos.func_185334_h();
-    }
-
-    /** The block state at the tile entity's position. */
-    public BlockState func_195044_w() {
-        return field_145850_b != null ? field_145850_b.func_180495_p(field_174879_c) : Blocks.field_150350_a.func_176223_P();
-    }
-
-    public TileEntityType<?> func_200662_C() {
-        return field_200663_e;
     }
 
     /** Marks the data changed (saving is not modelled here). */

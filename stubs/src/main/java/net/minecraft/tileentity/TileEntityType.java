@@ -18,21 +18,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
     public static final TileEntityType<ChestTileEntity> field_200972_c = named("chest", TileEntityType.Builder.func_223042_a(ChestTileEntity::new, Blocks.field_150486_ae).func_206865_a(null));
 
-    private final Supplier<? extends T> factory;
-
     public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, @Nullable Type<?> dataFixerType) {
-        this.factory = factory;
     }
 
     private static <T extends TileEntity> TileEntityType<T> named(String name, TileEntityType<T> type) {
         type.setRegistryName(new ResourceLocation("minecraft", name));
         return type;
-    }
-
-    /** A new tile entity from the type's factory. */
-    @Nullable
-    public T func_200968_a() {
-        return factory.get();
     }
 
     public static final class Builder<T extends TileEntity> {

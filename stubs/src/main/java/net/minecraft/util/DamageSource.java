@@ -9,7 +9,6 @@ public class DamageSource {
     public static final DamageSource field_76367_g = new DamageSource("cactus");
 
     public final String field_76373_n;
-    private boolean explosion;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
@@ -29,12 +28,8 @@ public class DamageSource {
         return field_76373_n;
     }
 
+    /** Marks an explosion's damage (not told apart here). */
     public DamageSource func_94540_d() {
-        explosion = true;
         return this;
-    }
-
-    public boolean func_94541_c() {
-        return explosion;
     }
 }

@@ -24,10 +24,6 @@ public class FoodStats {
         }
     }
 
-    public int func_75116_a() {
-        return foodLevel;
-    }
-
     public float func_75115_e() {
         return saturationLevel;
     }

@@ -32,10 +32,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
         return path;
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
     @Override
     public String toString() {
         return namespace + ":" + path;

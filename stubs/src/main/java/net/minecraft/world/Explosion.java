@@ -69,10 +69,6 @@ public class Explosion {
         }
     }
 
-    public List<BlockPos> func_180343_e() {
-        return field_77281_g;
-    }
-
     public Vector3d getPosition() {
         return new Vector3d(field_77284_b, field_77285_c, field_77282_d);
     }

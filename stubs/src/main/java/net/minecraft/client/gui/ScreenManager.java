@@ -27,12 +27,6 @@ public class ScreenManager {
         return (IScreenFactory<T, ?>) FACTORIES.get(type);
     }
 
-    /** Stand-in host part: builds the screen for a client container as the bound factory does, or null if none is bound. */
-    public static <T extends Container> Screen createScreen(ContainerType<T> type, T container, PlayerInventory inventory, ITextComponent title) {
-        IScreenFactory<T, ?> factory = getFactory(type);
-        return factory == null ? null : factory.create(container, inventory, title);
-    }
-
     public interface IScreenFactory<T extends Container, U extends Screen> {
         U create(T container, PlayerInventory inventory, ITextComponent title);
     }

@@ -4,13 +4,9 @@ package net.minecraft.client.multiplayer;
 import net.minecraft.world.GameType;
 
 public class PlayerController {
-    private GameType currentGameType = GameType.SURVIVAL;
+    private final GameType currentGameType = GameType.SURVIVAL;
 
     public GameType func_178889_l() {
         return currentGameType;
-    }
-
-    public void func_78746_a(GameType type) {
-        currentGameType = type;
     }
 }

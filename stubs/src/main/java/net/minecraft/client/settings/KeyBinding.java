@@ -13,7 +13,6 @@ public class KeyBinding {
 
     private final String keyDescription;
     private final InputMappings.Input keyCode;
-    private KeyConflictContext keyConflictContext = KeyConflictContext.UNIVERSAL;
     private boolean pressed;
     private int pressTime;
 
@@ -27,7 +26,6 @@ public class KeyBinding {
 
     public KeyBinding(String description, KeyConflictContext keyConflictContext, InputMappings.Type type, int code, String category) {
         this(description, type, code, category);
-        this.keyConflictContext = keyConflictContext;
     }
 
     /** A press (click) of the key: each binding on it counts one more press. */
@@ -80,9 +78,5 @@ public class KeyBinding {
 
     public InputMappings.Input getKey() {
         return keyCode;
-    }
-
-    public KeyConflictContext getKeyConflictContext() {
-        return keyConflictContext;
     }
 }

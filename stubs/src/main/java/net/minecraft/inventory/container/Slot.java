@@ -48,8 +48,4 @@ public class Slot {
     public int func_178170_b(ItemStack stack) {
         return Math.min(func_75219_a(), stack.func_77976_d());
     }
-
-    public ItemStack func_75209_a(int amount) {
-        return field_75224_c.func_70298_a(slotIndex, amount);
-    }
 }

@@ -9,23 +9,17 @@ import net.minecraft.world.World;
 /** A furnace-like recipe: the input in slot 0 becomes the result after the cooking time. */
 public abstract class AbstractCookingRecipe extends StandInRecipe {
     private final Ingredient ingredient;
-    private final float experience;
     private final int cookTime;
 
     public AbstractCookingRecipe(IRecipeType<?> type, ResourceLocation id, Ingredient ingredient, ItemStack result, float experience, int cookTime) {
         super(type, id, result);
         this.ingredient = ingredient;
-        this.experience = experience;
         this.cookTime = cookTime;
     }
 
     @Override
     public boolean func_77569_a(IInventory inv, World world) {
         return ingredient.test(inv.func_70301_a(0));
-    }
-
-    public float func_222138_b() {
-        return experience;
     }
 
     /** Cooking time in ticks. */

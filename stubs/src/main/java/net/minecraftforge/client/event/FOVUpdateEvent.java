@@ -7,21 +7,15 @@ import net.minecraftforge.eventbus.api.Event;
 /** Posted when the player's field of view is computed; listeners may change it. */
 public class FOVUpdateEvent extends Event {
     private final PlayerEntity entity;
-    private final float fov;
     private float newfov;
 
     public FOVUpdateEvent(PlayerEntity entity, float fov) {
         this.entity = entity;
-        this.fov = fov;
         this.newfov = fov;
     }
 
     public PlayerEntity getEntity() {
         return entity;
-    }
-
-    public float getFov() {
-        return fov;
     }
 
     public float getNewfov() {

@@ -36,30 +36,16 @@ public class PlayerInteractEvent extends PlayerEvent {
     /** Right click on a block; cancelling stops the block and the item from acting. */
     @Cancelable
     public static class RightClickBlock extends PlayerInteractEvent {
-        private final BlockRayTraceResult hitVec;
-
         public RightClickBlock(PlayerEntity player, Hand hand, BlockPos pos, BlockRayTraceResult hitVec) {
             super(player, hand, pos);
-            this.hitVec = hitVec;
-        }
-
-        public BlockRayTraceResult getHitVec() {
-            return hitVec;
         }
     }
 
     /** Left click (punch) on a block; cancelling stops the punch. */
     @Cancelable
     public static class LeftClickBlock extends PlayerInteractEvent {
-        private final Direction face;
-
         public LeftClickBlock(PlayerEntity player, BlockPos pos, Direction face) {
             super(player, Hand.MAIN_HAND, pos);
-            this.face = face;
-        }
-
-        public Direction getFace() {
-            return face;
         }
     }
 

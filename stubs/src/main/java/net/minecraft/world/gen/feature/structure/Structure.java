@@ -5,15 +5,5 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 
 public class Structure<C extends IFeatureConfig> {
     /** village */
-    public static final Structure<IFeatureConfig> field_236381_q_ = new Structure<>("village");
-
-    private final String name;
-
-    public Structure(String name) {
-        this.name = name;
-    }
-
-    public String func_143025_a() {
-        return name;
-    }
+    public static final Structure<IFeatureConfig> field_236381_q_ = new Structure<>();
 }
