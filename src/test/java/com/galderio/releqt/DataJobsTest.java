@@ -158,23 +158,15 @@ class DataJobsTest {
         MinecraftServer loaded = new MinecraftServer();
         DataPacks.load(loaded);
         ResourceLocation story = new ResourceLocation("minecraft:story/root");
-        String oldGameDir = System.getProperty("standin.gameDir");
-        System.setProperty("standin.gameDir", gameDir.toString());
-        Files.createDirectories(gameDir.resolve("config"));
+        TestConfig.use(gameDir);
         try {
             for (String setting : new String[] {"", "\"Disable Vanilla Advancements\" = true"}) {
-                Files.write(gameDir.resolve("config/releqt-common.toml"), ("[general]\n" + setting + "\n").getBytes(StandardCharsets.UTF_8));
-                Launcher.loadConfigs();
+                TestConfig.write(setting);
                 MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(loaded));
                 assertEquals(setting.isEmpty(), loaded.func_191949_aK().func_192778_a(story) != null, setting);
             }
         } finally {
-            if (oldGameDir == null) {
-                System.clearProperty("standin.gameDir");
-            } else {
-                System.setProperty("standin.gameDir", oldGameDir);
-            }
-            Launcher.loadConfigs();
+            TestConfig.restore();
         }
         assertNotNull(loaded.func_191949_aK().func_192778_a(new ResourceLocation("releqt:main/root")));
     }

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,29 +70,22 @@ class EntityJobsTest {
 
     @TempDir
     static Path gameDir;
-    private static String oldGameDir;
 
     @BeforeAll
     static void start() {
         Launcher.load();
         Launcher.startServer();
-        oldGameDir = System.getProperty("standin.gameDir");
-        System.setProperty("standin.gameDir", gameDir.toString());
+        TestConfig.use(gameDir);
     }
 
     @AfterEach
     void defaults() throws IOException {
-        config("");
+        TestConfig.write("");
     }
 
     @AfterAll
     static void restore() {
-        if (oldGameDir == null) {
-            System.clearProperty("standin.gameDir");
-        } else {
-            System.setProperty("standin.gameDir", oldGameDir);
-        }
-        Launcher.loadConfigs();
+        TestConfig.restore();
     }
 
     @Test
@@ -134,7 +125,7 @@ class EntityJobsTest {
         wear(player, Items.field_190931_a, Items.field_190931_a, RegisterRelEqt.CHESTPLATELEATHER.get(), Items.field_190931_a);
         update(player);
         assertEquals(0.0D, player.func_213322_ci().field_72448_b);
-        config("\"Enable Drowning\" = false");
+        TestConfig.write("\"Enable Drowning\" = false");
         wear(player, Items.field_190931_a, Items.field_190931_a, RegisterRelEqt.CHESTPLATEIRON.get(), Items.field_190931_a);
         update(player);
         assertEquals(0.0D, player.func_213322_ci().field_72448_b);
@@ -151,7 +142,7 @@ class EntityJobsTest {
 
     @Test
     void wakingUp() throws IOException {
-        config("\"Remove Beneficial Effects\" = false");
+        TestConfig.write("\"Remove Beneficial Effects\" = false");
         ServerPlayerEntity player = sleeper();
         MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
         assertEquals(15.0F, player.func_110143_aJ());
@@ -167,7 +158,7 @@ class EntityJobsTest {
         MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
         assertEquals(5.0F, player.func_110143_aJ());
         assertEquals(2, player.func_70651_bq().size());
-        config("\"Remove Negative Effects\" = false");
+        TestConfig.write("\"Remove Negative Effects\" = false");
         player = sleeper();
         MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(player));
         assertNotNull(player.func_70660_b(POISON));
@@ -176,18 +167,18 @@ class EntityJobsTest {
 
     @Test
     void leafDrops() throws IOException {
-        config("\"Percentage Drop Rate(1-100%)\" = 100");
+        TestConfig.write("\"Percentage Drop Rate(1-100%)\" = 100");
         assertEquals("[2 minecraft:stick, 1 minecraft:oak_sapling]", breakBlock(Blocks.field_196642_W).toString());
     }
 
     /** Other blocks, drops off and drop rate 0 give nothing. */
     @Test
     void leafDropsRules() throws IOException {
-        config("\"Percentage Drop Rate(1-100%)\" = 100");
+        TestConfig.write("\"Percentage Drop Rate(1-100%)\" = 100");
         assertTrue(breakBlock(Blocks.field_150348_b).isEmpty());
-        config("\"Percentage Drop Rate(1-100%)\" = 100\n\"Enable Additional Drops\" = false");
+        TestConfig.write("\"Percentage Drop Rate(1-100%)\" = 100\n\"Enable Additional Drops\" = false");
         assertTrue(breakBlock(Blocks.field_196642_W).isEmpty());
-        config("\"Percentage Drop Rate(1-100%)\" = 0");
+        TestConfig.write("\"Percentage Drop Rate(1-100%)\" = 0");
         assertTrue(breakBlock(Blocks.field_196642_W).isEmpty());
     }
 
@@ -225,7 +216,7 @@ class EntityJobsTest {
 
     @Test
     void villageSpawn() throws IOException {
-        config("\"Spawn in Villages\" = true");
+        TestConfig.write("\"Spawn in Villages\" = true");
         Launcher.postToMods(new FMLLoadCompleteEvent());
         ServerWorld world = world(true);
         for (int x = 15; x <= 32; x++) {
@@ -255,11 +246,6 @@ class EntityJobsTest {
         assertEquals(BlockPos.field_177992_a, empty.func_241135_u_());
     }
 
-    private static void config(String lines) throws IOException {
-        Files.createDirectories(gameDir.resolve("config"));
-        Files.write(gameDir.resolve("config/releqt-common.toml"), ("[general]\n" + lines + "\n").getBytes(StandardCharsets.UTF_8));
-        Launcher.loadConfigs();
-    }
 
     private static ServerWorld world(boolean bonusChest) {
         return new MinecraftServer(new DimensionGeneratorSettings(true, bonusChest)).func_241755_D_();

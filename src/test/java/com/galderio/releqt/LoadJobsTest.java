@@ -47,29 +47,22 @@ class LoadJobsTest {
 
     @TempDir
     static Path gameDir;
-    private static String oldGameDir;
 
     @BeforeAll
     static void start() {
         Launcher.load();
-        oldGameDir = System.getProperty("standin.gameDir");
-        System.setProperty("standin.gameDir", gameDir.toString());
+        TestConfig.use(gameDir);
     }
 
     @AfterEach
     void defaults() throws IOException {
-        Files.deleteIfExists(configFile());
+        Files.deleteIfExists(TestConfig.file());
         Launcher.loadConfigs();
     }
 
     @AfterAll
     static void restore() {
-        if (oldGameDir == null) {
-            System.clearProperty("standin.gameDir");
-        } else {
-            System.setProperty("standin.gameDir", oldGameDir);
-        }
-        Launcher.loadConfigs();
+        TestConfig.restore();
     }
 
     /** The mod's code registers 149 items and 22 blocks (JOBS.md says 150 and 23). */
@@ -92,9 +85,9 @@ class LoadJobsTest {
 
     @Test
     void settings() throws IOException {
-        Files.deleteIfExists(configFile());
+        Files.deleteIfExists(TestConfig.file());
         Launcher.loadConfigs();
-        String written = new String(Files.readAllBytes(configFile()), StandardCharsets.UTF_8);
+        String written = new String(Files.readAllBytes(TestConfig.file()), StandardCharsets.UTF_8);
         CommentedConfig general = TomlFormat.instance().createParser().parse(written).get("general");
         assertEquals(15, general.size());
         general.entrySet().forEach(entry -> assertNotNull(general.getComment(entry.getKey()), entry.getKey()));
@@ -102,7 +95,7 @@ class LoadJobsTest {
         assertEquals(3, general.<Integer>get("Crusher Processing Rate(1-100)"));
         assertEquals(10.0, general.<Double>get("Restore Health Amount"));
         assertEquals(false, general.<Boolean>get("Disable Vanilla Advancements"));
-        Files.write(configFile(), written.replace(CRUSH + 3, CRUSH + 4).replace(DROP + 25, DROP + 150).getBytes(StandardCharsets.UTF_8));
+        Files.write(TestConfig.file(), written.replace(CRUSH + 3, CRUSH + 4).replace(DROP + 25, DROP + 150).getBytes(StandardCharsets.UTF_8));
         Launcher.loadConfigs();
         assertEquals(4, RelEqtMain.config.getCrushRate());
         assertEquals(25, RelEqtMain.config.getDropChance());
@@ -111,7 +104,7 @@ class LoadJobsTest {
     /** A value of the wrong type or below its range falls back to its default; a missing one too; a bound is kept. */
     @Test
     void settingsFallBack() throws IOException {
-        Files.write(configFile(), ("[general]\n" + CRUSH + "\"fast\"\n\"Enable Drowning\" = 5\n\"Restore Health Amount\" = -1.0\n"
+        Files.write(TestConfig.file(), ("[general]\n" + CRUSH + "\"fast\"\n\"Enable Drowning\" = 5\n\"Restore Health Amount\" = -1.0\n"
                 + DROP + "0\n\"Keybind Tick Rate(1-50)\" = 0\n").getBytes(StandardCharsets.UTF_8));
         Launcher.loadConfigs();
         assertEquals(3, RelEqtMain.config.getCrushRate());
@@ -140,10 +133,6 @@ class LoadJobsTest {
             ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
             assertNotNull(ScreenManager.getFactory(type), name.toString());
         }
-    }
-
-    private static Path configFile() {
-        return gameDir.resolve("config/releqt-common.toml");
     }
 
     /** The registry's names in the namespace, sorted. */

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -59,31 +57,24 @@ class PlayingJobsTest {
 
     @TempDir
     static Path gameDir;
-    private static String oldGameDir;
     private static MinecraftServer server;
 
     @BeforeAll
     static void start() {
         Launcher.load();
         server = Launcher.startServer();
-        oldGameDir = System.getProperty("standin.gameDir");
-        System.setProperty("standin.gameDir", gameDir.toString());
+        TestConfig.use(gameDir);
     }
 
     @AfterEach
     void defaults() throws IOException {
         BlockCampfire.isBurning = false;
-        config("");
+        TestConfig.write("");
     }
 
     @AfterAll
     static void restore() {
-        if (oldGameDir == null) {
-            System.clearProperty("standin.gameDir");
-        } else {
-            System.setProperty("standin.gameDir", oldGameDir);
-        }
-        Launcher.loadConfigs();
+        TestConfig.restore();
     }
 
     @Test
@@ -157,7 +148,7 @@ class PlayingJobsTest {
         assertEquals(19.0F, player.func_110143_aJ());
         assertEquals("releqt.message.stophurt", message(player));
 
-        config("\"Percentage Explosion Chance(1-100%)\" = 100");
+        TestConfig.write("\"Percentage Explosion Chance(1-100%)\" = 100");
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151035_b));
         place(player, POS, Blocks.field_150365_q);
         assertTrue(punch(player));
@@ -170,7 +161,7 @@ class PlayingJobsTest {
         assertEquals(1.0F, explosions.get(1).field_77280_f);
         assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
 
-        config("\"Percentage Explosion Chance(1-100%)\" = 0");
+        TestConfig.write("\"Percentage Explosion Chance(1-100%)\" = 0");
         place(player, POS, Blocks.field_150365_q);
         assertFalse(punch(player));
         assertEquals(2, explosions.size());
@@ -224,7 +215,7 @@ class PlayingJobsTest {
 
     @Test
     void stickBurnOut() throws IOException {
-        config("\"Stick on Fire Lifetime(1-24000)\" = 3");
+        TestConfig.write("\"Stick on Fire Lifetime(1-24000)\" = 3");
         ServerPlayerEntity player = player(new ItemStack(RegisterRelEqt.TOOLSTICKONFIRE.get()));
         player.field_71071_by.tick();
         player.field_71071_by.tick();
@@ -332,9 +323,4 @@ class PlayingJobsTest {
         return ((TranslationTextComponent) player.getLastStatusMessage()).func_150268_i();
     }
 
-    private static void config(String lines) throws IOException {
-        Files.createDirectories(gameDir.resolve("config"));
-        Files.write(gameDir.resolve("config/releqt-common.toml"), ("[general]\n" + lines + "\n").getBytes(StandardCharsets.UTF_8));
-        Launcher.loadConfigs();
-    }
 }
