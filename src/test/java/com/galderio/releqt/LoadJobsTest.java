@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlFormat;
 import com.galderio.matlib.register.RegisterMain;
 import com.galderio.releqt.register.RegisterRelEqt;
@@ -36,6 +39,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.Launcher;
@@ -65,9 +69,13 @@ class LoadJobsTest {
         TestConfig.restore();
     }
 
-    /** The mod's code registers 149 items and 22 blocks (JOBS.md says 150 and 23). */
+    /** The mod's code registers 149 items and 22 blocks (JOBS.md says 150 and 23); its mods.toml declares its @Mod id. */
     @Test
-    void load() {
+    void load() throws IOException {
+        try (Reader modsToml = new InputStreamReader(LoadJobsTest.class.getResourceAsStream("/META-INF/mods.toml"), StandardCharsets.UTF_8)) {
+            List<Config> mods = TomlFormat.instance().createParser().parse(modsToml).get("mods");
+            assertEquals(RelEqtMain.class.getAnnotation(Mod.class).value(), mods.get(0).get("modId"));
+        }
         assertEquals(149, keys(ForgeRegistries.ITEMS, "releqt").size());
         assertEquals(22, keys(ForgeRegistries.BLOCKS, "releqt").size());
         assertEquals(6, keys(ForgeRegistries.TILE_ENTITIES, "releqt").size());

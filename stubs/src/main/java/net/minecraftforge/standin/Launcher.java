@@ -1,4 +1,4 @@
-// Stand-in host part: the launcher, loading the mods in the order Forge does (STANDIN.md, "The host's part").
+// Stand-in host part: the launcher, which loads the mods in the order Forge does and runs data generation.
 package net.minecraftforge.standin;
 
 import java.io.IOException;

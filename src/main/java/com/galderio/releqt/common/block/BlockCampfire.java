@@ -141,7 +141,7 @@ public class BlockCampfire extends ContainerBlock
         else
         {
             // Integer division: 1 side gives 8 + 8/3 = 10, 2 give 8 + 16/3 = 13, 3 give 8 + 24/3 =
-            // 16, 4 give 8 + 32/3 = 18, which the clamp below cuts to 15.
+            // 16 and 4 give 8 + 32/3 = 18, both of which the clamp below cuts to 15.
             lightValue = ONE_SIDE_LIGHT_VALUE + ONE_SIDE_LIGHT_VALUE * burningSidesCount / 3;
         }
         lightValue = MathHelper.func_76125_a(lightValue, 0, ALL_SIDES_LIGHT_VALUE);
