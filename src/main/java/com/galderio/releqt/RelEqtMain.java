@@ -36,6 +36,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.settings.KeyConflictContext;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.crafting.NBTIngredient;
 import net.minecraftforge.common.loot.GlobalLootModifierSerializer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -169,7 +170,7 @@ public class RelEqtMain {
 		// Common setup may run in parallel with other mods. enqueueWork defers the brewing
 		// registration to the main thread.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b)), Ingredient.func_193369_a(new ItemStack((IItemProvider) RegisterMain.GRAVELARSENIC.get())), PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185254_z));
+			BrewingRecipeRegistry.addRecipe(new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b)) {}, Ingredient.func_193369_a(new ItemStack((IItemProvider) RegisterMain.GRAVELARSENIC.get())), PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185254_z));
 		});
 
 	}

@@ -17,6 +17,7 @@ import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 import com.galderio.matlib.register.RegisterMain;
+import com.galderio.releqt.common.block.BlockBloomery;
 import com.galderio.releqt.common.block.BlockCampfire;
 import com.galderio.releqt.common.container.TileEntityFire;
 import com.galderio.releqt.register.RegisterContainer;
@@ -43,6 +44,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -77,19 +79,27 @@ class FireBlockJobsTest {
 	}
 
 	@Test
-	void campfireLightStopsAt15AndCampfireAndRoasterCanBeAimedAt() {
+	void campfireLightStopsAt15AndShapesCanBeAimedAtInTheirOwnBlock() {
 		BlockState campfire = RegisterContainer.BLOCKCAMPFIRE.func_176223_P();
 		assertEquals(13, BlockCampfire.getLightValue(campfire.func_206870_a(BlockCampfire.BURNING_SIDES_COUNT, 2)));
 		assertEquals(15, BlockCampfire.getLightValue(campfire.func_206870_a(BlockCampfire.BURNING_SIDES_COUNT, 4)));
 		for (Block block : new Block[] { RegisterContainer.BLOCKCAMPFIRE, RegisterContainer.BLOCKROASTER }) {
 			assertFalse(block.func_220053_a(block.func_176223_P(), new ServerWorld(server), POS, null).func_197766_b());
 		}
+		for (Direction facing : new Direction[] { Direction.EAST, Direction.SOUTH, Direction.WEST }) {
+			BlockState bloomery = RegisterContainer.BLOCKBLOOMERY.func_176223_P().func_206870_a(BlockBloomery.FACING, facing);
+			for (AxisAlignedBB box : bloomery.func_177230_c().func_220053_a(bloomery, new ServerWorld(server), POS, null).func_197756_d()) {
+				assertTrue(box.field_72340_a >= 0 && box.field_72339_c >= 0, facing.toString());
+			}
+		}
 	}
 
 	@ParameterizedTest
 	@MethodSource("blocks")
-	void lightingAndOpening(Block block) {
+	void lightingAndOpening(Block block) throws ReflectiveOperationException {
 		ServerPlayerEntity player = player(block);
+		// Another block of the kind burns somewhere: this one is still unlit.
+		block.getClass().getField("isBurning").setBoolean(null, true);
 		assertEquals(ActionResultType.FAIL, click(player, ItemStack.field_190927_a));
 		assertEquals("releqt.message.check", message(player));
 		assertEquals(ActionResultType.FAIL, click(player, new ItemStack(Items.field_151055_y)));
@@ -108,6 +118,15 @@ class FireBlockJobsTest {
 		flintAndSteel.func_196085_b(64);
 		click(player, flintAndSteel);
 		assertTrue(player.func_184614_ca().func_190926_b());
+
+		// Burning, it opens for any item, and a worn tool that is no igniter stays.
+		player.field_70170_p.func_175656_a(POS, player.field_70170_p.func_180495_p(POS).func_206870_a(BlockStateProperties.field_208190_q, true));
+		Minecraft.func_71410_x().func_147108_a(null);
+		ItemStack wornPickaxe = new ItemStack(Items.field_151035_b);
+		wornPickaxe.func_196085_b(64);
+		assertEquals(ActionResultType.SUCCESS, click(player, wornPickaxe));
+		assertSame(wornPickaxe, player.func_184614_ca());
+		assertTrue(Minecraft.func_71410_x().field_71462_r instanceof ContainerScreen);
 
 		player.field_70170_p.func_175656_a(new BlockPos(0, 65, 0), Blocks.field_150348_b.func_176223_P());
 		player.field_70170_p.func_175656_a(new BlockPos(0, 66, 0), Blocks.field_150348_b.func_176223_P());

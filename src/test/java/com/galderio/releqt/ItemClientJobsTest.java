@@ -134,6 +134,8 @@ class ItemClientJobsTest {
 			assertEquals(1, left.func_190916_E());
 			assertEquals(5, inGrid.func_77952_i());
 			assertEquals(1, inGrid.func_77976_d());
+			inGrid.func_196085_b(63);
+			assertTrue(inGrid.getContainerItem().func_190926_b(), "the 64th use breaks it");
 		}
 	}
 
@@ -180,6 +182,11 @@ class ItemClientJobsTest {
 		assertTrue(overlay(RenderGameOverlayEvent.ElementType.HOTBAR));
 		assertFalse(overlay(RenderGameOverlayEvent.ElementType.BOSSHEALTH));
 		assertEquals(new ResourceLocation("releqt", "textures/screen/glasspipe_overlay.png"), MC.func_110434_K().getBoundTexture());
+		// The server's release leaves the client's zoom alone.
+		PlayerEntity onServer = serverPlayer();
+		pipe.func_77615_a(stack, onServer.field_70170_p, onServer, pipe.func_77626_a(stack) - 20);
+		assertTrue(MC.field_71474_y.field_74326_T);
+		assertTrue(player.func_82150_aj());
 
 		pipe.func_77615_a(stack, player.field_70170_p, player, pipe.func_77626_a(stack) - 20);
 		assertFalse(player.func_82150_aj());

@@ -129,6 +129,8 @@ class LoadJobsTest {
         ItemStack brewed = BrewingRecipeRegistry.getOutput(water, new ItemStack(RegisterMain.GRAVELARSENIC.get()));
         assertSame(Items.field_151068_bn, brewed.func_77973_b());
         assertEquals("minecraft:poison", brewed.func_77978_p().func_74779_i("Potion"));
+        ItemStack poison = PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185254_z);
+        assertTrue(BrewingRecipeRegistry.getOutput(poison, new ItemStack(RegisterMain.GRAVELARSENIC.get())).func_190926_b());
     }
 
     @Test

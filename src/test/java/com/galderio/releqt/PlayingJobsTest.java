@@ -217,12 +217,15 @@ class PlayingJobsTest {
     void stickBurnOut() throws IOException {
         TestConfig.write("\"Stick on Fire Lifetime(1-24000)\" = 3");
         ServerPlayerEntity player = player(new ItemStack(RegisterRelEqt.TOOLSTICKONFIRE.get()));
+        // A second stack burns on its own time, not on the first one's.
+        player.field_71071_by.field_70462_a.set(1, new ItemStack(RegisterRelEqt.TOOLSTICKONFIRE.get()));
         player.field_71071_by.tick();
         player.field_71071_by.tick();
         assertEquals(1, player.func_184614_ca().func_190916_E());
         assertNull(player.getLastStatusMessage());
         player.field_71071_by.tick();
         assertTrue(player.func_184614_ca().func_190926_b());
+        assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
         assertEquals("releqt.message.extinguish", message(player));
     }
 
@@ -292,7 +295,10 @@ class PlayingJobsTest {
     }
 
     private static boolean canHarvest(ServerPlayerEntity player, BlockState state) {
-        PlayerEvent.HarvestCheck check = new PlayerEvent.HarvestCheck(player, state, false);
+        // The game's own verdict first: a block that needs a tool drops only for a tool of its level.
+        ItemStack held = player.func_184614_ca();
+        int level = held.func_77973_b().getHarvestLevel(held, state.func_177230_c().getHarvestTool(state), player, state);
+        PlayerEvent.HarvestCheck check = new PlayerEvent.HarvestCheck(player, state, !state.func_235783_q_() || level >= state.func_177230_c().getHarvestLevel(state));
         MinecraftForge.EVENT_BUS.post(check);
         return check.canHarvest();
     }

@@ -328,6 +328,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     /**
      * The supplier calls BLOCKASPHALT.get() only when items are being registered. Forge registers
@@ -342,6 +343,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(3)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKCEMENTITEM = ITEMS.register("blockcement", () -> new BlockItem(BLOCKCEMENT.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -355,6 +357,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(3)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     /**
      * Like every BlockItem here, this reads the block in its supplier. It relies on blocks being
@@ -369,6 +372,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(1)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKBASALTITEM = ITEMS.register("blockbrickbasalt", () -> new BlockItem(BLOCKBRICKBASALT.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -377,6 +381,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKBLUESTONEITEM = ITEMS.register("blockbrickbluestone", () -> new BlockItem(BLOCKBRICKBLUESTONE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -386,6 +391,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKDIABASEITEM = ITEMS.register("blockbrickdiabase", () -> new BlockItem(BLOCKBRICKDIABASE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -394,6 +400,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(3)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKGRANITEITEM = ITEMS.register("blockbrickgranite", () -> new BlockItem(BLOCKBRICKGRANITE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -402,6 +409,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKJADEITEM = ITEMS.register("blockbrickjade", () -> new BlockItem(BLOCKBRICKJADE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -410,6 +418,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(1)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKLIMESTONEITEM = ITEMS.register("blockbricklimestone", () -> new BlockItem(BLOCKBRICKLIMESTONE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -418,6 +427,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(1)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKMARBLEITEM = ITEMS.register("blockbrickmarble", () -> new BlockItem(BLOCKBRICKMARBLE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -426,6 +436,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(3)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKQUARTZITEITEM = ITEMS.register("blockbrickquartzite", () -> new BlockItem(BLOCKBRICKQUARTZITE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -434,6 +445,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKSANDSTONEITEM = ITEMS.register("blockbricksandstone", () -> new BlockItem(BLOCKBRICKSANDSTONE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -442,6 +454,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(2)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKSLATEITEM = ITEMS.register("blockbrickslate", () -> new BlockItem(BLOCKBRICKSLATE.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 
@@ -450,6 +463,7 @@ public class RegisterRelEqt {
             .func_200947_a(SoundType.field_185851_d)
             .harvestLevel(1)
             .harvestTool(ToolType.PICKAXE)
+            .func_235861_h_()
     ));
     public static final RegistryObject<Item> BLOCKBRICKTUFFITEM = ITEMS.register("blockbricktuff", () -> new BlockItem(BLOCKBRICKTUFF.get(), new Item.Properties().func_200916_a(RELEQT_GROUP)));
 

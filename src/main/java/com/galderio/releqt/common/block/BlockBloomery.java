@@ -66,7 +66,7 @@ public class BlockBloomery extends ContainerBlock {
 	public static final BooleanProperty											WATERLOGGED																	= BlockStateProperties.field_208198_y;
 	/**
 	 * Static, so one value is shared by every bloomery in every world. The use handler below
-	 * branches on it.
+	 * reads each bloomery's own LIT instead.
 	 */
 	public static boolean isBurning=false;
 
@@ -78,25 +78,25 @@ private static final VoxelShape SHAPE_N = Stream.of( Block.func_208617_a(2, 12, 
 ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
 /**
- * The same boxes as SHAPE_N shifted -12 on x: SHAPE_N 2..14 becomes -10..2. SHAPE_S shifts both x
- * and z by -12, and SHAPE_W shifts z only.
+ * The same boxes as SHAPE_N: each is centred on the block in x and z, so turning it to another
+ * facing gives it back unchanged.
  */
-private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(-10, 12, 2, 2, 16, 14)
-    , Block.func_208617_a(-6, 29, 6, -2, 32, 10), Block.func_208617_a(-12, 16, 0, 4, 22, 16)
-    , Block.func_208617_a(-12, 0, 0, 4, 12, 16), Block.func_208617_a(-10, 22, 2, 2, 26, 14)
-    , Block.func_208617_a(-8, 26, 4, 0, 29, 12)
+private static final VoxelShape SHAPE_E = Stream.of(Block.func_208617_a(2, 12, 2, 14, 16, 14)
+    , Block.func_208617_a(6, 29, 6, 10, 32, 10), Block.func_208617_a(0, 16, 0, 16, 22, 16)
+    , Block.func_208617_a(0, 0, 0, 16, 12, 16), Block.func_208617_a(2, 22, 2, 14, 26, 14)
+    , Block.func_208617_a(4, 26, 4, 12, 29, 12)
 ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
-private static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(-10, 12, -10, 2, 16, 2)
-    , Block.func_208617_a(-6, 29, -6, -2, 32, -2), Block.func_208617_a(-12, 16, -12, 4, 22, 4)
-    , Block.func_208617_a(-12, 0, -12, 4, 12, 4), Block.func_208617_a(-10, 22, -10, 2, 26, 2)
-    , Block.func_208617_a(-8, 26, -8, 0, 29, 0)
+private static final VoxelShape SHAPE_S = Stream.of(Block.func_208617_a(2, 12, 2, 14, 16, 14)
+    , Block.func_208617_a(6, 29, 6, 10, 32, 10), Block.func_208617_a(0, 16, 0, 16, 22, 16)
+    , Block.func_208617_a(0, 0, 0, 16, 12, 16), Block.func_208617_a(2, 22, 2, 14, 26, 14)
+    , Block.func_208617_a(4, 26, 4, 12, 29, 12)
 ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 
-private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, -10, 14, 16, 2)
-    , Block.func_208617_a(6, 29, -6, 10, 32, -2), Block.func_208617_a(0, 16, -12, 16, 22, 4)
-    , Block.func_208617_a(0, 0, -12, 16, 12, 4), Block.func_208617_a(2, 22, -10, 14, 26, 2)
-    , Block.func_208617_a(4, 26, -8, 12, 29, 0)
+private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, 2, 14, 16, 14)
+    , Block.func_208617_a(6, 29, 6, 10, 32, 10), Block.func_208617_a(0, 16, 0, 16, 22, 16)
+    , Block.func_208617_a(0, 0, 0, 16, 12, 16), Block.func_208617_a(2, 22, 2, 14, 26, 14)
+    , Block.func_208617_a(4, 26, 4, 12, 29, 12)
 ).reduce((v1, v2) -> VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_)).get();
 	
 	
@@ -193,6 +193,8 @@ private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, -
 		ItemStack heldItems = player.func_184614_ca();
 		Item itemRef=heldItems.func_77973_b();
 	    int itemCount=heldItems.func_190916_E();
+	    // This block's own fire, from its state: the static isBurning is one flag for every block.
+	    boolean isBurning = state.func_177229_b(LIT);
 	    
 	    // Only shows a status message; it does not return, so the checks below still apply.
 	    if(itemRef==Items.field_190931_a && isBurning==false){
@@ -218,9 +220,9 @@ private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, -
 		if(worldIn.func_180495_p(findPosUp).func_185904_a()==Material.field_151579_a){
 
 	if (DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning==true) {
-		// Raw damage of 64 or more, on anything except field_221657_bQ, removes the held stack. It
-		// plays a sound and opens no GUI.
-		if(itemRef.getDamage(heldItems)>=64 && itemRef!=Items.field_221657_bQ){
+		// Raw damage of 64 or more, on any igniter except field_221657_bQ, removes the held stack.
+		// It plays a sound and opens no GUI.
+		if(DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems)>=64 && itemRef!=Items.field_221657_bQ){
 			player.field_71071_by.func_184437_d(heldItems);
   	      worldIn.func_184133_a((PlayerEntity)null, player.func_233580_cy_(),SoundEvents.field_187635_cQ, SoundCategory.BLOCKS,1F, 1F);
   

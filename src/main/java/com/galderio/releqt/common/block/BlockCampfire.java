@@ -172,6 +172,8 @@ public class BlockCampfire extends ContainerBlock
         ItemStack heldItems = player.func_184614_ca();
         Item itemRef = heldItems.func_77973_b();
         int itemCount = heldItems.func_190916_E();
+        // This block's own fire, from its state: the static isBurning is one flag for every block.
+        boolean isBurning = state.func_177229_b(LIT);
         if (itemRef == Items.field_190931_a && !isBurning)
         {
             player.func_146105_b(new TranslationTextComponent("releqt.message.check"), true);
@@ -198,9 +200,9 @@ public class BlockCampfire extends ContainerBlock
         {
             if (DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning)
             {
-                // An item at damage 64 or more is removed from the inventory with a sound and the
+                // An igniter at damage 64 or more is removed from the inventory with a sound and the
                 // menu stays closed; the one item compared here is exempt from this rule.
-                if (itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ)
+                if (DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ)
                 {
                     player.field_71071_by.func_184437_d(heldItems);
                     worldIn.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.BLOCKS, 1.0F, 1.0F);

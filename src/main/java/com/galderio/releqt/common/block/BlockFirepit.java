@@ -60,8 +60,8 @@ public class BlockFirepit extends ContainerBlock
 	public static final BooleanProperty SIGNAL_FIRE = BlockStateProperties.field_222516_y;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
 	/**
-	 * Static, so every firepit in every world reads and shares this one flag rather than a
-	 * per-block value.
+	 * Static, so every firepit in every world shares this one flag rather than a per-block
+	 * value. Activation reads each pit's own LIT instead.
 	 */
 	public static boolean isBurning = false;
 	private static final int ALL_SIDES_LIGHT_VALUE = 15;
@@ -131,6 +131,8 @@ public class BlockFirepit extends ContainerBlock
 		ItemStack heldItems = player.func_184614_ca();
 		Item itemRef = heldItems.func_77973_b();
 		int itemCount = heldItems.func_190916_E();	
+		// This block's own fire, from its state: the static isBurning is one flag for every block.
+		boolean isBurning = state.func_177229_b(LIT);
 		// Runs before the side check below, so the message is sent from both sides.
 		if (itemRef == Items.field_190931_a && !isBurning)
 		{
@@ -167,9 +169,9 @@ public class BlockFirepit extends ContainerBlock
 		{
 			if (DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning) 
 			{
-				// An item whose damage has reached 64 is taken from the inventory with a sound,
+				// An igniter whose damage has reached 64 is taken from the inventory with a sound,
 				// and no GUI opens. A new igniter at 0 damage allows 64 openings.
-				if (itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ)
+				if (DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ)
 				{
 					player.field_71071_by.func_184437_d(heldItems);
 					worldIn.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.BLOCKS, 1.0F, 1.0F);

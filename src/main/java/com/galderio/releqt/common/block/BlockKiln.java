@@ -74,8 +74,8 @@ public class BlockKiln extends ContainerBlock {
 	private static final int ALL_SIDES_LIGHT_VALUE = 15;
 	private static final int ONE_SIDE_LIGHT_VALUE = 6;
 	/**
-	 * Static, so this one flag is shared by every kiln rather than stored per block. While it is
-	 * true, activation skips the igniter requirement.
+	 * Static, so this one flag is shared by every kiln rather than stored per block. Activation
+	 * reads each kiln's own LIT instead.
 	 */
 	public static boolean isBurning = false;
 
@@ -153,6 +153,8 @@ public class BlockKiln extends ContainerBlock {
 		ItemStack heldItems = player.func_184614_ca();
 		Item itemRef = heldItems.func_77973_b();
 		int itemCount = heldItems.func_190916_E();
+		// This block's own fire, from its state: the static isBurning is one flag for every block.
+		boolean isBurning = state.func_177229_b(LIT);
 		// An empty hand on an unlit kiln only shows a status message. The igniter check below
 		// still fails the click.
 		if(itemRef == Items.field_190931_a && !isBurning){
@@ -220,10 +222,9 @@ public class BlockKiln extends ContainerBlock {
 				worldIn.func_180495_p(pos17).func_177230_c().func_203417_a(BlockTags.field_232887_q_)) {
 				//open GUI
 				if(DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning){
-					// A held item with 64 or more damage, other than the one item excluded here,
-					// is removed from the inventory with a sound, and no GUI opens. Once isBurning
-					// is set, this runs for any held item, not only igniters.
-					if(itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ){
+					// An igniter with 64 or more damage, other than the one item excluded here,
+					// is removed from the inventory with a sound, and no GUI opens.
+					if(DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ){
 						player.field_71071_by.func_184437_d(heldItems);
 						worldIn.func_184133_a(null, player.func_233580_cy_(), SoundEvents.field_187635_cQ, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					}else{

@@ -10,6 +10,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -37,11 +38,12 @@ public class BlockLightWall extends WallTorchBlock
 		// smoke and flame particles above the light, with an occasional sound
 		if (worldIn.field_72995_K)
 		{
-			// Particles use a fixed offset (x + 0.3, y + 1.25, z + 0.5) whatever the wall side, so
-			// they do not follow the facing.
-			double d0 = pos.func_177958_n() +0.3D;
+			// Particles sit 0.2 from the centre towards the wall the light hangs on, 1.25 up (an
+			// east-facing light gives x + 0.3, z + 0.5).
+			Direction facing = stateIn.func_177229_b(field_196532_a);
+			double d0 = pos.func_177958_n() + 0.5D - 0.2D * facing.func_82601_c();
 			double d1 = pos.func_177956_o() + 1.25D;
-			double d2 = pos.func_177952_p() + 0.5D;
+			double d2 = pos.func_177952_p() + 0.5D - 0.2D * facing.func_82599_e();
 			worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 			worldIn.func_195594_a(this.field_235607_e_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
 

@@ -54,8 +54,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * One block object serves every roaster position, so the static isBurning below is a single value
- * shared by all of them. Nothing in this class assigns it, so the branches in func_225533_a_ that
- * test it follow whatever other code sets.
+ * shared by all of them. Nothing in this class assigns it, and func_225533_a_ reads the clicked
+ * roaster's own LIT in its place.
  */
 public class BlockRoaster extends ContainerBlock {
     public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
@@ -197,6 +197,8 @@ public class BlockRoaster extends ContainerBlock {
         // The count is read once, before any change, and the charge use below sets the stack from
         // this value.
         int itemCount = heldItems.func_190916_E();
+        // This block's own fire, from its state: the static isBurning is one flag for every block.
+        boolean isBurning = state.func_177229_b(LIT);
 
         //start check section
         if (itemRef == Items.field_190931_a && !isBurning) {
@@ -229,7 +231,7 @@ public class BlockRoaster extends ContainerBlock {
                 // false and the item did not match IGNITER.
                 if (DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning) {
                     //a worn out igniter is removed
-                    if (itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ) {
+                    if (DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems) >= 64 && itemRef != Items.field_221657_bQ) {
                         // Damage is checked before it is raised. An igniter at damage 0 opens the
                         // GUI 64 times (0..63 become 1..64) and is removed on the 65th use.
                         // Items.field_221657_bQ is never removed here. Removal opens no GUI.

@@ -14,12 +14,6 @@ import net.minecraft.world.World;
 public class ItemFirestick extends Item
 {
 	
-	/**
-	 * The counter is static, so one tick count is shared by every firestick stack in every
-	 * inventory. It only advances on the side where func_201670_d is false.
-	 */
-	private static int litTime = 0;
-	
 	public ItemFirestick(Properties properties)
 	{
 		super(properties);
@@ -34,9 +28,10 @@ public class ItemFirestick extends Item
 	{
 		// The holder must be a PlayerEntity. Any other entity makes this cast throw.
 		PlayerEntity playerEntity = (PlayerEntity) entityIn;
+		// Each stack counts its own ticks in its tag, only on the side where func_201670_d is false.
 		if (!worldIn.func_201670_d())
 		{
-			litTime++;
+			int litTime = stack.func_196082_o().func_74762_e("litTime") + 1;
 			// For example, with a stick time of 100, one item is consumed after 100 counted ticks
 			// and the counter restarts at 0.
 			if (litTime >= RelEqtMain.config.getStickTime())
@@ -47,6 +42,7 @@ public class ItemFirestick extends Item
 				
 				playerEntity.func_146105_b(new TranslationTextComponent("releqt.message.extinguish"), true);
 			}
+			stack.func_196082_o().func_74768_a("litTime", litTime);
 		}
 	}
 }

@@ -58,10 +58,14 @@ public class ItemTelescope extends BowItem
 			// use stays in place.
 			if (i < 0)
 				return;
-			// Reverts the same game setting that was set to true when use began.
-			Minecraft.func_71410_x().field_71474_y.field_74326_T = false;
-			playerentity.func_82142_c(false); // make the player visible again
-			stopZ();
+			// Reverts the same game setting that was set to true when use began, on the client
+			// alone, as use set it there; a server has no Minecraft.
+			if (worldIn.field_72995_K)
+			{
+				Minecraft.func_71410_x().field_71474_y.field_74326_T = false;
+				playerentity.func_82142_c(false); // make the player visible again
+				stopZ();
+			}
 		}
 	}
 

@@ -23,12 +23,14 @@ public class ItemToolSpecial extends Item
     	return true;
 	}
 	
-    //Returns a single copy of the tool with its damage increased by one
+    //Returns a single copy of the tool with its damage increased by one, or nothing once it breaks
 	public ItemStack getContainerItem(ItemStack itemStack)
 	{
 		// Works on a copy so the stack passed in is left unchanged.
 		ItemStack stack = itemStack.func_77946_l();
 		stack.func_196085_b(stack.func_77952_i() + 1);
+		// Damage that reaches the maximum breaks the tool, so nothing stays in the grid.
+		if (stack.func_77952_i() >= stack.func_77958_k()) return ItemStack.field_190927_a;
         // The returned tool is always a single item, even if the input stack held more.
         stack.func_190920_e(1);
 		return stack;

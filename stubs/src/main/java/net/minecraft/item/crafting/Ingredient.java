@@ -18,14 +18,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** What a recipe slot accepts: any of some items, or the members of an item tag. */
-public final class Ingredient implements Predicate<ItemStack> {
+public class Ingredient implements Predicate<ItemStack> {
     /** Matches only the empty stack. */
     public static final Ingredient field_193370_a = new Ingredient(new Object[0]);
 
     /** Each entry is an Item or an ITag.INamedTag of items. */
     private final Object[] entries;
 
-    private Ingredient(Object[] entries) {
+    protected Ingredient(Object[] entries) {
         this.entries = entries;
     }
 
