@@ -96,13 +96,25 @@ class DataJobsTest {
         assertTrue(blasting.func_77569_a(gravel, null));
         Advancement unlock = server.func_191949_aK().func_192778_a(new ResourceLocation("releqt:recipes/iron_ingot_from_smelting"));
         assertEquals(new ResourceLocation("minecraft:recipes/root"), unlock.func_192070_b().func_192067_g());
-        assertEquals(402, recipes.func_199510_b().stream().filter(recipe -> recipe.func_199560_c().func_110624_b().equals("releqt")).count());
+        assertEquals(406, recipes.func_199510_b().stream().filter(recipe -> recipe.func_199560_c().func_110624_b().equals("releqt")).count());
     }
 
     @Test
-    void bricksAndRawCrucibleRecipesNameTheirOwnItems() {
+    void goldAndSilverGravelCookIntoIngots() {
+        RecipeManager recipes = server.func_199529_aN();
+        for (IRecipeType<? extends AbstractCookingRecipe> type : Arrays.asList(IRecipeType.field_222150_b, IRecipeType.field_222151_c)) {
+            assertEquals(Items.field_151043_k, recipes.func_215371_a(type, new Inventory(new ItemStack(RegisterMain.GRAVELGOLD.get())), null).get().func_77571_b().func_77973_b());
+            assertEquals(RegisterMain.INGOTSILVER.get(), recipes.func_215371_a(type, new Inventory(new ItemStack(RegisterMain.GRAVELSILVER.get())), null).get().func_77571_b().func_77973_b());
+        }
+    }
+
+    @Test
+    void bricksChestAndRawCrucibleRecipesNameTheirOwnItems() {
         JsonObject bricks = json("/data/minecraft/recipes/bricks.json");
         assertEquals("minecraft:bricks", bricks.getAsJsonObject("result").get("item").getAsString());
+        JsonObject chest = json("/data/minecraft/recipes/chest.json");
+        String centre = chest.getAsJsonArray("pattern").get(1).getAsString().substring(1, 2);
+        assertEquals("{\"item\":\"releqt:componentdoorlock\"}", chest.getAsJsonObject("key").get(centre).toString());
         JsonObject unlock = json("/data/releqt/advancements/recipes/releqttab/rawcrucible_from_clay.json").getAsJsonObject("criteria").getAsJsonObject("has_item");
         assertEquals("minecraft:clay_ball", unlock.getAsJsonObject("conditions").getAsJsonArray("items").get(0).getAsJsonObject().get("item").getAsString());
     }

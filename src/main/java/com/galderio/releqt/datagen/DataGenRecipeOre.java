@@ -353,6 +353,23 @@ public class DataGenRecipeOre extends RecipeProvider {
                 RegisterMain.INGOTTIN.get().func_199767_j(), 0.1F, 100)
                 .func_218628_a("has_tin_gravel", func_200403_a(RegisterMain.GRAVELTIN.get().func_199767_j()))
                 .func_218635_a(recipeConsumerIn, location("tin_ingot_from_blasting"));
+        // Gold and silver gravel, like tin, cook straight into ingots.
+        CookingRecipeBuilder.func_218629_c(Ingredient.func_199804_a(RegisterMain.GRAVELGOLD.get().func_199767_j()),
+                Items.field_151043_k, 0.1F, 200)
+                .func_218628_a("has_gold_gravel", func_200403_a(RegisterMain.GRAVELGOLD.get().func_199767_j()))
+                .func_218635_a(recipeConsumerIn, location("gold_ingot_from_smelting"));
+        CookingRecipeBuilder.func_218633_b(Ingredient.func_199804_a(RegisterMain.GRAVELGOLD.get().func_199767_j()),
+                Items.field_151043_k, 0.1F, 100)
+                .func_218628_a("has_gold_gravel", func_200403_a(RegisterMain.GRAVELGOLD.get().func_199767_j()))
+                .func_218635_a(recipeConsumerIn, location("gold_ingot_from_blasting"));
+        CookingRecipeBuilder.func_218629_c(Ingredient.func_199804_a(RegisterMain.GRAVELSILVER.get().func_199767_j()),
+                RegisterMain.INGOTSILVER.get().func_199767_j(), 0.1F, 200)
+                .func_218628_a("has_silver_gravel", func_200403_a(RegisterMain.GRAVELSILVER.get().func_199767_j()))
+                .func_218635_a(recipeConsumerIn, location("silver_ingot_from_smelting"));
+        CookingRecipeBuilder.func_218633_b(Ingredient.func_199804_a(RegisterMain.GRAVELSILVER.get().func_199767_j()),
+                RegisterMain.INGOTSILVER.get().func_199767_j(), 0.1F, 100)
+                .func_218628_a("has_silver_gravel", func_200403_a(RegisterMain.GRAVELSILVER.get().func_199767_j()))
+                .func_218635_a(recipeConsumerIn, location("silver_ingot_from_blasting"));
 
 // И в обожженный гравий
         CookingRecipeBuilder.func_218629_c(Ingredient.func_199804_a(RegisterMain.GRAVELTITANSTEEL.get().func_199767_j()),

@@ -549,8 +549,8 @@ public class DataGenRecipeVanilla extends RecipeProvider {
 
         // The criterion is on an item tag, so holding any item from that tag unlocks the recipe.
         ShapedRecipeBuilder.func_200470_a(Items.field_221675_bZ)
-                .func_200469_a('L', ItemTags.field_199905_b)
-                .func_200462_a('M', RegisterRelEqt.COMPONENTDOORLOCK.get().func_199767_j())
+                .func_200469_a('M', ItemTags.field_199905_b)
+                .func_200462_a('L', RegisterRelEqt.COMPONENTDOORLOCK.get().func_199767_j())
                 .func_200472_a("MMM")
                 .func_200472_a("MLM")
                 .func_200472_a("MMM")
@@ -1088,7 +1088,7 @@ public class DataGenRecipeVanilla extends RecipeProvider {
                 .func_200472_a("  L")
                 .func_200472_a(" M ")
                 .func_200472_a("   ")
-                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEBRONZE.get().func_199767_j()))
+                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEBRASS.get().func_199767_j()))
                 .func_200467_a(finishedRecipeConsumer, location("nametag_brass"));
 
         ShapedRecipeBuilder.func_200470_a(Items.field_151057_cb)
@@ -1097,7 +1097,7 @@ public class DataGenRecipeVanilla extends RecipeProvider {
                 .func_200472_a("  L")
                 .func_200472_a(" M ")
                 .func_200472_a("   ")
-                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEBRONZE.get().func_199767_j()))
+                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCECOPPER.get().func_199767_j()))
                 .func_200467_a(finishedRecipeConsumer, location("nametag_copper"));
 
         ShapedRecipeBuilder.func_200470_a(Items.field_151057_cb)
@@ -1106,7 +1106,7 @@ public class DataGenRecipeVanilla extends RecipeProvider {
                 .func_200472_a("  L")
                 .func_200472_a(" M ")
                 .func_200472_a("   ")
-                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEBRONZE.get().func_199767_j()))
+                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEIRON.get().func_199767_j()))
                 .func_200467_a(finishedRecipeConsumer, location("nametag_iron"));
 
         ShapedRecipeBuilder.func_200470_a(Items.field_151057_cb)
@@ -1115,7 +1115,7 @@ public class DataGenRecipeVanilla extends RecipeProvider {
                 .func_200472_a("  L")
                 .func_200472_a(" M ")
                 .func_200472_a("   ")
-                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEBRONZE.get().func_199767_j()))
+                .func_200465_a("has_item", func_200403_a(RegisterMain.OUNCEHARDLEAD.get().func_199767_j()))
                 .func_200467_a(finishedRecipeConsumer, location("nametag_hardlead"));
     }
 
