@@ -98,6 +98,10 @@ class EntityJobsTest {
         assertTrue(cow.func_70027_ad());
         assertEquals(18.0F, cow.func_110143_aJ());
         assertEquals(1, player.func_184614_ca().func_77952_i());
+
+        CowEntity hit = new CowEntity(EntityType.field_200796_j, world);
+        hit.func_70097_a(DamageSource.func_76365_a(player), 5.0F);
+        assertEquals(13.0F, hit.func_110143_aJ(), "the hit's 5 and the igniter's 2");
     }
 
     @Test

@@ -179,6 +179,9 @@ class ItemClientJobsTest {
 		assertTrue(overlay(RenderGameOverlayEvent.ElementType.HEALTH));
 		assertTrue(overlay(RenderGameOverlayEvent.ElementType.HOTBAR));
 		assertFalse(overlay(RenderGameOverlayEvent.ElementType.BOSSHEALTH));
+		MatrixStack matrices = new MatrixStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(matrices, MC.func_228018_at_(), RenderGameOverlayEvent.ElementType.HOTBAR));
+		assertEquals(1, matrices.getDepth(), "the overlay pops what it pushes");
 		assertEquals(new ResourceLocation("releqt", "textures/screen/glasspipe_overlay.png"), MC.func_110434_K().getBoundTexture());
 
 		pipe.func_77615_a(stack, player.field_70170_p, player, pipe.func_77626_a(stack) - 20);

@@ -14,7 +14,9 @@ import com.galderio.releqt.register.RegisterContainer;
 import com.galderio.releqt.register.RegisterRelEqt;
 import com.galderio.releqt.utility.EventUtility;
 
+import java.util.Map;
 import java.util.Random;
+import java.util.WeakHashMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -68,10 +70,10 @@ import net.minecraftforge.fml.common.Mod;
 public class PlayerEventHandler {
 
 	/**
-	 * Counts crusher clicks for rightClickBlock. It is reset to 0 only when it reaches
-	 * RelEqtMain.config.getCrushRate().
+	 * Counts each player's crusher clicks for rightClickBlock. A player's count is reset to 0 only
+	 * when it reaches RelEqtMain.config.getCrushRate().
 	 */
-	private static int hitCount = 0;
+	private static final Map<PlayerEntity, Integer> hitCount = new WeakHashMap<>();
 	
 	/**
 	 * Decides whether the held item may harvest the target block. Blocks carrying either
@@ -116,13 +118,14 @@ public class PlayerEventHandler {
 				event.setCanHarvest(false);
 			}
 			// Forge reports a negative harvest level when the item is not a tool of blockTool's
-			// type, so the >= 0 test keeps non-tools from being blocked by level. This test always
-			// overwrites whatever the branches above set: a level 1 tool on a level 2 block is
-			// refused and the message is shown, and anything else is allowed.
+			// type, so the >= 0 test keeps non-tools from being blocked by level. A level 1 tool
+			// on a level 2 block is refused and the message is shown. Otherwise only a block that
+			// needs no tool (the harvestable tags) is allowed here; the others keep the verdict of
+			// the branches above.
 			if (toolLevel < blockLevel && toolLevel >= 0) {
 				event.setCanHarvest(false);
 				playerRef.func_146105_b(new TranslationTextComponent("releqt.message.tohard"),true);
-			} else event.setCanHarvest(true);
+			} else if (!reqTool) event.setCanHarvest(true);
 		}		
 	}
 		
@@ -180,6 +183,8 @@ public class PlayerEventHandler {
 
 	@SubscribeEvent
 	public static void rightClickBlock(PlayerInteractEvent.RightClickBlock event) {
+		// The event comes once for each hand tried; everything below reads the hands itself.
+		if (event.getHand() != Hand.MAIN_HAND) return;
 		if (!event.getWorld().func_201670_d()) {
 			PlayerEntity playerRef = event.getPlayer();
 			BlockPos blockPos = event.getPos();
@@ -201,10 +206,10 @@ public class PlayerEventHandler {
 					if (world.func_180495_p(blockPosUp).func_177230_c().equals(Blocks.field_150350_a)) {
 						world.func_175656_a(blockPosUp, Blocks.field_150349_c.func_176223_P());
 					} else if (world.func_180495_p(blockPosUp).func_177230_c().equals(Blocks.field_150349_c)) {
-						updateGrass(world, blockPosUp);
+						if (!updateGrass(world, blockPosUp)) return;
 					} else return;
 				} else if (block.equals(Blocks.field_150349_c)) {
-					updateGrass(world, blockPos);
+					if (!updateGrass(world, blockPos)) return;
 				} else return;
 				
 				// Each successful step uses one item from each hand unless func_184812_l_ is true
@@ -215,13 +220,13 @@ public class PlayerEventHandler {
 				}
 			}
 
-			// Each click with an ORE-tagged item increments hitCount, and output happens only on
-			// the click that reaches the configured crush rate. With a rate of 4, clicks 1 to 3
-			// play effects only and click 4 gives the output, consumes one item and resets the
-			// count.
+			// Each click with an ORE-tagged item increments the player's hitCount, and output
+			// happens only on the click that reaches the configured crush rate. With a rate of 4,
+			// clicks 1 to 3 play effects only and click 4 gives the output, consumes one item and
+			// resets the count.
 			if (DataGenITP.ORE.func_230235_a_(itemRef) && block == RegisterRelEqt.BLOCKCRUSHER.get()) {
-				hitCount++;
-				if (hitCount >= RelEqtMain.config.getCrushRate()) {
+				hitCount.merge(playerRef, 1, Integer::sum);
+				if (hitCount.get(playerRef) >= RelEqtMain.config.getCrushRate()) {
 					EventUtility.doFancyStuff(event, playerRef);
 					playerRef.func_213823_a(SoundEvents.field_232687_ak_, SoundCategory.BLOCKS, 0.8f, 1.2f);
 					
@@ -386,7 +391,7 @@ public class PlayerEventHandler {
 					// An ORE-tagged item that matches none of the checks above still loses one
 					// from the stack here.
 					heldItems.func_190918_g(1);
-					hitCount = 0;
+					hitCount.put(playerRef, 0);
 				} else EventUtility.doFancyStuff(event, playerRef);
 			} else if (!DataGenITP.ORE.func_230235_a_(itemRef) && block == RegisterRelEqt.BLOCKCRUSHER.get()) {
 				if (itemRef != Items.field_190931_a) {
@@ -421,15 +426,17 @@ public class PlayerEventHandler {
 	/**
 	 * Places the two-block plant from Blocks.field_196804_gh at pos, with update flag 2. It does
 	 * so only if that block's default state passes func_196955_c there and the position above
-	 * passes func_175623_d. The cast throws ClassCastException if that block is not a
-	 * DoublePlantBlock.
+	 * passes func_175623_d, and tells whether it did. The cast throws ClassCastException if that
+	 * block is not a DoublePlantBlock.
 	 */
-	public static void updateGrass(World world, BlockPos pos) {
+	public static boolean updateGrass(World world, BlockPos pos) {
 		DoublePlantBlock blockDoublePlant = ((DoublePlantBlock) Blocks.field_196804_gh);
 		BlockState doublePlantState = blockDoublePlant.func_176223_P();
 		if (doublePlantState.func_196955_c(world, pos) && world.func_175623_d(pos.func_177984_a())) {
 			blockDoublePlant.func_196390_a(world, pos, 2);
+			return true;
 		}
+		return false;
 	}
 	
 	@SubscribeEvent
@@ -440,7 +447,7 @@ public class PlayerEventHandler {
 		World worldIn = event.getWorld();
 		Random rand = new Random();
 		
-		if(itemRef == Items.field_151055_y) {
+		if(itemRef == Items.field_151055_y && event.getHand() == Hand.MAIN_HAND) {
 			// FluidMode.ANY lets a fluid surface count as the hit block, which the fluid test
 			// below relies on.
 			RayTraceResult raytraceresult = EventUtility.rayTrace(event.getWorld(), event.getPlayer(), RayTraceContext.FluidMode.ANY);
@@ -606,9 +613,12 @@ public class PlayerEventHandler {
 				if (DataGenITP.IGNITER.func_230235_a_(heldItem.func_77973_b())) {
 					// The follow-up damage source carries no attacking entity, so the nested
 					// attack event this raises fails the LivingEntity check above and does not run
-					// this branch again.
+					// this branch again. The hurt resistance it starts is put back, so the original
+					// hit still lands in full.
+					int hurtResistantTime = event.getEntityLiving().field_70172_ad;
 					event.getEntityLiving().func_70015_d(3);
 					event.getEntityLiving().func_70097_a(DamageSource.field_76371_c, 2.0f);
+					event.getEntityLiving().field_70172_ad = hurtResistantTime;
 					heldItem.func_222118_a(1, sourceLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 				}
 			}

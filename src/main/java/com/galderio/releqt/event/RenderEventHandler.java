@@ -65,6 +65,7 @@ public class RenderEventHandler
             RenderSystem.enableAlphaTest();
             RenderSystem.enableBlend();
             AbstractGui.func_238463_a_(matrixStack, 0, 0, (textureWidth -width)/2f, 0f, width, height, textureWidth, height);
+            matrixStack.func_227865_b_();
         }
     }
 }

@@ -22,6 +22,8 @@ public abstract class Entity {
     public float field_70125_A;
     private Vector3d motion = new Vector3d(0.0D, 0.0D, 0.0D);
     private int fire;
+    /** Ticks of hurt resistance left: a hit starts them and the game's entity tick counts them down (not run here). */
+    public int field_70172_ad;
     protected boolean field_70171_ac;
     private boolean invisible;
     /** Eye height above the feet. */

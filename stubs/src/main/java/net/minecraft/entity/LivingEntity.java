@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
     private final NonNullList<ItemStack> handInventory = NonNullList.func_191197_a(2, ItemStack.field_190927_a);
     private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     private float health;
+    /** The amount of the hit that started or last raised the hurt resistance. */
+    protected float field_110153_bc;
     private Hand activeHand;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -60,14 +62,25 @@ public abstract class LivingEntity extends Entity {
 
     /**
      * Takes the damage (armour does not reduce it here) after posting LivingAttackEvent, as Forge
-     * does; false if dead or the event was cancelled.
+     * does; false if dead or the event was cancelled. A hit starts 20 ticks of hurt resistance;
+     * while more than 10 are left, a hit takes only what it exceeds the last one by, and none if
+     * it is no stronger.
      */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (!func_70089_S() || MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount))) {
             return false;
         }
-        func_70606_j(health - amount);
+        if (field_70172_ad > 10) {
+            if (amount <= field_110153_bc) {
+                return false;
+            }
+            func_70606_j(health - (amount - field_110153_bc));
+        } else {
+            field_70172_ad = 20;
+            func_70606_j(health - amount);
+        }
+        field_110153_bc = amount;
         return true;
     }
 
