@@ -204,6 +204,7 @@ class PlayingJobsTest {
         assertEquals(2, dropped(world, RegisterRelEqt.TOOLSTICKONFIRE.get()));
 
         place(player, AHEAD, RegisterContainer.BLOCKCAMPFIRE);
+        BlockCampfire.isBurning = true; // another campfire burns, not this one
         rightClickItem(player);
         assertEquals(2, player.func_184614_ca().func_190916_E());
         assertNull(player.getLastStatusMessage());
@@ -233,8 +234,10 @@ class PlayingJobsTest {
     void campfireSpawn() {
         ServerPlayerEntity player = player(ItemStack.field_190927_a);
         ServerWorld world = (ServerWorld) place(player, POS, RegisterContainer.BLOCKCAMPFIRE);
+        BlockCampfire.isBurning = true; // another campfire burns, not this one
+        rightClickBlock(player);
+        assertNull(player.getLastStatusMessage());
         world.func_175656_a(POS, world.func_180495_p(POS).func_206870_a(BlockCampfire.LIT, true));
-        BlockCampfire.isBurning = true;
         rightClickBlock(player);
         assertEquals(POS, world.func_241135_u_());
         assertEquals("block.minecraft.set_spawn", message(player));
@@ -247,8 +250,7 @@ class PlayingJobsTest {
         rightClickItem(player);
         assertEquals(4, player.func_184614_ca().func_190916_E());
         assertNull(player.getLastStatusMessage());
-        place(player, AHEAD, RegisterContainer.BLOCKCAMPFIRE);
-        BlockCampfire.isBurning = true;
+        world.func_175656_a(AHEAD, RegisterContainer.BLOCKCAMPFIRE.func_176223_P().func_206870_a(BlockCampfire.LIT, true));
         rightClickItem(player);
         assertEquals(1, dropped(world, RegisterRelEqt.TOOLSTICKONFIRE.get()));
     }

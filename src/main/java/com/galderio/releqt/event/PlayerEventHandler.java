@@ -410,13 +410,13 @@ public class PlayerEventHandler {
 		}	
 		
 		// This runs on both sides. The ServerWorld check below means only the server sets the
-		// spawn point, and only while BlockCampfire.isBurning is true.
+		// spawn point, and only while the clicked campfire is LIT.
 		if (event.getPlayer().field_70170_p.func_180495_p(event.getPos()).func_177230_c() == RegisterContainer.BLOCKCAMPFIRE.getBlock()) {
 			World world = EventUtility.getClientWorld(event.getWorld());
 			if (world == null) return;
 			if (!(world instanceof ServerWorld)) return;
 			ServerWorld serverWorld = (ServerWorld)world;
-			if(BlockCampfire.isBurning) {
+			if(world.func_180495_p(event.getPos()).func_177229_b(BlockCampfire.LIT)) {
 				serverWorld.func_241124_a__(event.getPos(), 1.0F);
 				event.getPlayer().func_146105_b(new TranslationTextComponent("block.minecraft.set_spawn"), true);
 			}
@@ -464,25 +464,25 @@ public class PlayerEventHandler {
 					
 				} else {
 					
-					// The six furnace-type blocks also need their own isBurning flag set. Any
+					// The six furnace-type blocks also need to be burning themselves (LIT). Any
 					// other block that passed the check above lights the stick unconditionally.
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKBLOOMERY) {
-						if(!BlockBloomery.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockBloomery.LIT)) return;
 					}
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKCAMPFIRE) {
-						if(!BlockCampfire.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockCampfire.LIT)) return;
 					}
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKFIREPIT) {
-						if(!BlockFirepit.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockFirepit.LIT)) return;
 					}
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKKILN) {
-						if(!BlockKiln.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockKiln.LIT)) return;
 					}
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKROASTER) {
-						if(!BlockRoaster.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockRoaster.LIT)) return;
 					}
 					if(event.getWorld().func_180495_p(blockRay).func_177230_c() == RegisterContainer.BLOCKSTOVE) {
-						if(!BlockStove.isBurning) return;
+						if(!event.getWorld().func_180495_p(blockRay).func_177229_b(BlockStove.LIT)) return;
 					}
 					
 					playerRef.func_184609_a(Hand.MAIN_HAND);
