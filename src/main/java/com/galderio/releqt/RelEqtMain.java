@@ -30,7 +30,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.settings.KeyConflictContext;
@@ -170,7 +169,7 @@ public class RelEqtMain {
 		// Common setup may run in parallel with other mods. enqueueWork defers the brewing
 		// registration to the main thread.
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b)) {}, Ingredient.func_193369_a(new ItemStack((IItemProvider) RegisterMain.GRAVELARSENIC.get())), PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185254_z));
+			BrewingRecipeRegistry.addRecipe(new NBTIngredient(PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185230_b)) {}, Ingredient.func_193369_a(new ItemStack(RegisterMain.GRAVELARSENIC.get())), PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), Potions.field_185254_z));
 		});
 
 	}

@@ -520,7 +520,7 @@ public class DataGenADV extends AdvancementProvider {
       // criteria and the strategy and then registers it. The background is null because only the
       // root carries one.
       return Advancement.Builder.func_200278_a().func_203905_a(parent)
-          .func_203902_a(display, TextUtility.getTranslation("advancement." + name), TextUtility.getTranslation("advancement." + name + ".desc"), (ResourceLocation) null, frame, showToast, announceToChat, hidden);
+          .func_203902_a(display, TextUtility.getTranslation("advancement." + name), TextUtility.getTranslation("advancement." + name + ".desc"), null, frame, showToast, announceToChat, hidden);
     }
 
     /**

@@ -20,7 +20,6 @@ import net.minecraft.entity.passive.horse.HorseEntity;
 import net.minecraft.entity.passive.horse.LlamaEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.util.IItemProvider;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -61,7 +60,7 @@ public class MobEventHandler {
                 event.getDrops().add(new ItemEntity(event.getEntityLiving().field_70170_p, event.getEntityLiving().func_226277_ct_(),
                         event.getEntityLiving().func_226278_cu_(),
                         event.getEntityLiving().func_226281_cx_(),
-                        new ItemStack((IItemProvider) RegisterMain.NATURALFUR.get(), 1)));
+                        new ItemStack(RegisterMain.NATURALFUR.get(), 1)));
             }
             //remove leather drop from cows and horses
             if (event.getEntityLiving() instanceof CowEntity || event.getEntityLiving() instanceof HorseEntity){

@@ -498,9 +498,9 @@ public class PlayerEventHandler {
 					
 					// The axis of Direction.UP is Y, so both X and Z use the same randomOffset.
 					// offsetY lies in [0, 0.375).
-					double offsetX = axis.equals(Direction.Axis.X) ? (double) direction.func_82601_c() : randomOffset;
+					double offsetX = axis.equals(Direction.Axis.X) ? direction.func_82601_c() : randomOffset;
 		            double offsetY = rand.nextDouble() * 0.75 / 2.0;
-		            double offsetZ = axis.equals(Direction.Axis.Z) ? (double) direction.func_82599_e() : randomOffset;
+		            double offsetZ = axis.equals(Direction.Axis.Z) ? direction.func_82599_e() : randomOffset;
 		            
 		            // Play particles
 		            worldIn.func_195594_a(ParticleTypes.field_197601_L, blockX + offsetX, blockY + offsetY, blockZ + offsetZ, 0.0, 0.0, 0.0);

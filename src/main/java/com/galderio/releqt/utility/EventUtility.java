@@ -126,7 +126,7 @@ public class EventUtility {
         float dirZ = cosYaw * negCosPitch;
         // The ray ends exactly reach distance from the eye, so blocks farther away are never hit.
         double reachDistance = player.func_110148_a(ForgeMod.REACH_DISTANCE.get()).func_111126_e();
-        Vector3d endPos = eyePos.func_72441_c((double)dirX * reachDistance, (double)sinPitch * reachDistance, (double)dirZ * reachDistance);
+        Vector3d endPos = eyePos.func_72441_c(dirX * reachDistance, sinPitch * reachDistance, dirZ * reachDistance);
         return worldIn.func_217299_a(new RayTraceContext(eyePos, endPos, RayTraceContext.BlockMode.OUTLINE,
         fluidMode, player));
     }

@@ -110,7 +110,7 @@ private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, 2
 	public BlockBloomery() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.5F, 35.0F).func_200947_a(SoundType.field_185851_d).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_().func_235838_a_(BlockBloomery::getLightValue));
 		// Every property set in this default state must also be declared in func_206840_a.
-		func_180632_j((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(LIT, false)).func_206870_a(SIGNAL_FIRE, false)).func_206870_a(WATERLOGGED, false)).func_206870_a(FACING, Direction.NORTH)).func_206870_a(BURNING_SIDES_COUNT, 0));
+		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(LIT, false).func_206870_a(SIGNAL_FIRE, false).func_206870_a(WATERLOGGED, false).func_206870_a(FACING, Direction.NORTH).func_206870_a(BURNING_SIDES_COUNT, 0));
 	}
 
 	
@@ -144,7 +144,7 @@ private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, 2
 	@SuppressWarnings("deprecation")
 	public static int getLightValue(final BlockState state) {
 		int lightValue = 0;
-		Integer burningSidesCount = (Integer) state.func_177229_b(BURNING_SIDES_COUNT);
+		Integer burningSidesCount = state.func_177229_b(BURNING_SIDES_COUNT);
 		// No burning sides gives no light.
 		if (burningSidesCount == 0) {
 			lightValue = 0;
@@ -224,7 +224,7 @@ private static final VoxelShape SHAPE_W = Stream.of(Block.func_208617_a(2, 12, 2
 		// It plays a sound and opens no GUI.
 		if(DataGenITP.IGNITER.func_230235_a_(itemRef) && itemRef.getDamage(heldItems)>=64 && itemRef!=Items.field_221657_bQ){
 			player.field_71071_by.func_184437_d(heldItems);
-  	      worldIn.func_184133_a((PlayerEntity)null, player.func_233580_cy_(),SoundEvents.field_187635_cQ, SoundCategory.BLOCKS,1F, 1F);
+  	      worldIn.func_184133_a(null, player.func_233580_cy_(),SoundEvents.field_187635_cQ, SoundCategory.BLOCKS,1F, 1F);
   
 		}else{
 			if(itemRef==RegisterRelEqt.TOOLSTICKONFIRE.get() && isBurning==false){

@@ -131,7 +131,7 @@ public class BlockRoaster extends ContainerBlock {
             IBlockReader worldIn, BlockPos pos,
             ISelectionContext context) {
         // Any direction not listed falls back to the north shape.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return this.SHAPE_N;
             case SOUTH:

@@ -70,7 +70,7 @@ public abstract class TileEntityFire extends TileEntity implements IInventory, I
 			}
 			return;
 		}
-		AbstractCookingRecipe recipe = items.get(INPUT).func_190926_b() ? null : world.func_199532_z().func_215371_a(recipeType, (IInventory) this, world).orElse(null);
+		AbstractCookingRecipe recipe = items.get(INPUT).func_190926_b() ? null : world.func_199532_z().func_215371_a(recipeType, this, world).orElse(null);
 		ItemStack result = recipe == null ? ItemStack.field_190927_a : recipe.func_77571_b();
 		ItemStack output = items.get(OUTPUT);
 		boolean cookable = !result.func_190926_b() && (output.func_190926_b() || output.func_77973_b() == result.func_77973_b() && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
