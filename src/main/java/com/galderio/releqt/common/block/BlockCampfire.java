@@ -60,7 +60,7 @@ public class BlockCampfire extends ContainerBlock
      * Range 0 to 4 matches MAX_NUMBER_OF_BURNING_SIDES; values outside it cannot be set on a
      * state.
      */
-    public static final IntegerProperty BURNING_SIDES_COUNT = IntegerProperty.func_177719_a("burning_sides_count", 0, 4);
+    public static final IntegerProperty BURNING_SIDES_COUNT = IntegerProperty.func_177719_a("burning_sides_count", 0, MAX_NUMBER_OF_BURNING_SIDES);
     public static final BooleanProperty LIT = BlockStateProperties.field_208190_q;
     public static final BooleanProperty SIGNAL_FIRE = BlockStateProperties.field_222516_y;
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;

@@ -102,7 +102,7 @@ public class BlockFirepit extends ContainerBlock
 		} else {
 			lightValue = (ONE_SIDE_LIGHT_VALUE + (((ALL_SIDES_LIGHT_VALUE - ONE_SIDE_LIGHT_VALUE) * burningSidesCount) / 3));
 		}
-		lightValue = MathHelper.func_76125_a(lightValue, 0, 15);
+		lightValue = MathHelper.func_76125_a(lightValue, 0, ALL_SIDES_LIGHT_VALUE);
 		return lightValue;
 	}
 

@@ -112,17 +112,17 @@ public class BlockKiln extends ContainerBlock {
 	public static int getLightValue(BlockState state)
 	{
 		int lightValue = 0;
-		Integer burningSidesCount = (Integer) state.func_177229_b(BURNING_SIDES_COUNT);
+		Integer burningSidesCount = state.func_177229_b(BURNING_SIDES_COUNT);
 		
 		if (burningSidesCount == 0) {
 			lightValue = 0;
 		} else {
 			// Integer maths gives 6 plus 3 per side: 1 => 9, 2 => 12, 3 => 15, 4 => 18, which the
 			// clamp below brings back to 15.
-			lightValue = 6 + (9 * burningSidesCount) / 3;
+			lightValue = ONE_SIDE_LIGHT_VALUE + (9 * burningSidesCount) / 3;
 		}
 		
-		lightValue = MathHelper.func_76125_a(lightValue, 0, 15);
+		lightValue = MathHelper.func_76125_a(lightValue, 0, ALL_SIDES_LIGHT_VALUE);
 		return lightValue;
 	}
 
