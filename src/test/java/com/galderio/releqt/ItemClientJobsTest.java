@@ -111,8 +111,7 @@ class ItemClientJobsTest {
 		assertEquals(6, puree.func_221466_a());
 		assertEquals(6.0F, puree.func_221469_b());
 		PlayerEntity player = serverPlayer();
-		Item egg = RegisterRelEqt.FOODEGGBOILED.get();
-		eat(player, new ItemStack(egg));
+		eat(player, new ItemStack(RegisterRelEqt.FOODEGGBOILED.get()));
 		assertEquals(5.0F + 2 * 2.0F * 2, player.func_71024_bL().func_75115_e());
 
 		ItemStack bandages = new ItemStack(RegisterRelEqt.FOODBANDAGE.get(), 2);

@@ -30,7 +30,6 @@ import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.PotionUtils;
@@ -140,8 +139,7 @@ class LoadJobsTest {
         assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(RelEqtMain.BLOCKOILLAMP));
         assertSame(RenderType.func_228643_e_(), RenderTypeLookup.getRenderLayer(RelEqtMain.BLOCKOILLAMPWALL));
         for (ResourceLocation name : keys(ForgeRegistries.CONTAINERS, "releqt")) {
-            ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(name);
-            assertNotNull(ScreenManager.getFactory(type), name.toString());
+            assertNotNull(ScreenManager.getFactory(ForgeRegistries.CONTAINERS.getValue(name)), name.toString());
         }
     }
 

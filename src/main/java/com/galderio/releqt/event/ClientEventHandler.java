@@ -151,8 +151,7 @@ public class ClientEventHandler
             if (RelEqtMain.RegisterKeys.EXITMENU.func_151470_d() && !(guiScreen instanceof IngameMenuScreen))
             {
                 // 292 is the GLFW key code of F3
-                boolean flag = InputMappings.func_216506_a(minecraft.func_228018_at_().func_198092_i(), 292);
-                minecraft.func_71385_j(flag);
+                minecraft.func_71385_j(InputMappings.func_216506_a(minecraft.func_228018_at_().func_198092_i(), 292));
             }
 
 

@@ -89,8 +89,7 @@ public class PlayerEventHandler {
 		// are skipped whenever gameType.func_77145_d() is true.
 		if(event.getPlayer().field_70170_p.func_201670_d()) gameType = Minecraft.func_71410_x().field_71442_b.func_178889_l();
 		else {
-			ServerPlayerEntity playerMain = (ServerPlayerEntity) playerRef; 
-			gameType = playerMain.field_71134_c.func_73081_b();
+			gameType = ((ServerPlayerEntity) playerRef).field_71134_c.func_73081_b();
 		}
 		
 		BlockState blockState = event.getTargetBlock();
@@ -136,8 +135,7 @@ public class PlayerEventHandler {
 		
 		if(event.getWorld().func_201670_d()) gameType = Minecraft.func_71410_x().field_71442_b.func_178889_l();
 		else {
-			ServerPlayerEntity playerMain = (ServerPlayerEntity) playerRef; 
-			gameType = playerMain.field_71134_c.func_73081_b();
+			gameType = ((ServerPlayerEntity) playerRef).field_71134_c.func_73081_b();
 		}
 				
 		BlockPos blockPos = event.getPos();
@@ -522,8 +520,7 @@ public class PlayerEventHandler {
 		
 		if(event.getPlayer().field_70170_p.func_201670_d()) gameType = Minecraft.func_71410_x().field_71442_b.func_178889_l();
 		else {
-			ServerPlayerEntity playerMain = (ServerPlayerEntity) playerRef; 
-			gameType = playerMain.field_71134_c.func_73081_b();
+			gameType = ((ServerPlayerEntity) playerRef).field_71134_c.func_73081_b();
 		}
 			
 		ItemStack heldItems = playerRef.func_184614_ca();
@@ -561,8 +558,7 @@ public class PlayerEventHandler {
 			
 		if(event.getPlayer().field_70170_p.func_201670_d()) gameType = Minecraft.func_71410_x().field_71442_b.func_178889_l();
 		else {
-			ServerPlayerEntity playerMain = (ServerPlayerEntity) playerRef; 
-			gameType = playerMain.field_71134_c.func_73081_b();
+			gameType = ((ServerPlayerEntity) playerRef).field_71134_c.func_73081_b();
 		}
 			
 		ItemStack heldItems = playerRef.func_184614_ca();

@@ -322,15 +322,14 @@ public class ServerEventHandler {
     public static void FMLServerStartingEvent(@Nonnull FMLServerStartingEvent evt) {
         // The recipe manager whose private recipe map is replaced below.
         RecipeManager recipeManager = evt.getServer().func_199529_aN();
-        Class<?> classRecipeManager = recipeManager.getClass();
         try {
             // The recipe map is looked up by declaration index, as field names differ between mappings
-            Field recipesFiled = classRecipeManager.getDeclaredFields()[2];
+            Field recipesField = recipeManager.getClass().getDeclaredFields()[2];
             // Needed for a non-public field; without it, get and set throw IllegalAccessException.
-            recipesFiled.setAccessible(true);
+            recipesField.setAccessible(true);
             // Unchecked cast: because of erasure, a map with other key or value types is only
             // noticed when its entries are used.
-            Map<IRecipeType<?>, Map<ResourceLocation, IRecipe<?>>> originRecipes = (Map<IRecipeType<?>, Map<ResourceLocation, IRecipe<?>>>) recipesFiled.get(recipeManager);
+            Map<IRecipeType<?>, Map<ResourceLocation, IRecipe<?>>> originRecipes = (Map<IRecipeType<?>, Map<ResourceLocation, IRecipe<?>>>) recipesField.get(recipeManager);
             // The stored maps are never changed in place. A mutable copy is built instead, so
             // removal works even if the original maps reject changes.
             Map<IRecipeType<?>, Map<ResourceLocation, IRecipe<?>>> newRecipes = Maps.newHashMap();
@@ -347,7 +346,7 @@ public class ServerEventHandler {
             // Swapping in the new map is the last step, so a failure earlier leaves the original
             // recipes fully in place. Only the outer map is immutable; the inner maps stay
             // HashMaps. ImmutableMap.copyOf throws on a null key or value.
-            recipesFiled.set(recipeManager, ImmutableMap.copyOf(newRecipes));
+            recipesField.set(recipeManager, ImmutableMap.copyOf(newRecipes));
         } catch (IllegalAccessException e) {
             // Only IllegalAccessException is caught here. The server keeps starting with whatever
             // recipe map the field holds at that point.
@@ -358,19 +357,17 @@ public class ServerEventHandler {
         if (RelEqtMain.config.shouldAdvanceDisable()) {
             // The advancement manager whose advancement list is changed in place below.
             AdvancementManager advancementManager = evt.getServer().func_191949_aK();
-            Class<?> classAdvancementManager = advancementManager.getClass();
             // The advancement list and its backing map are also looked up by declaration index
-            Field advancementListFiled = classAdvancementManager.getDeclaredFields()[2];
-            advancementListFiled.setAccessible(true);
+            Field advancementListField = advancementManager.getClass().getDeclaredFields()[2];
+            advancementListField.setAccessible(true);
             try {
-                AdvancementList advancementList = (AdvancementList) advancementListFiled.get(advancementManager);
-                Class<?> classAdvancementList = advancementList.getClass();
+                AdvancementList advancementList = (AdvancementList) advancementListField.get(advancementManager);
                 // Index 1 must be the map from advancement ID to advancement. Unlike the recipe
                 // map, it is changed in place, so it must be mutable, and only this one map within
                 // the list is affected.
-                Field advancementsFiled = classAdvancementList.getDeclaredFields()[1];
-                advancementsFiled.setAccessible(true);
-                Map<ResourceLocation, Advancement> advancements = (Map<ResourceLocation, Advancement>) advancementsFiled.get(advancementList);
+                Field advancementsField = advancementList.getClass().getDeclaredFields()[1];
+                advancementsField.setAccessible(true);
+                Map<ResourceLocation, Advancement> advancements = (Map<ResourceLocation, Advancement>) advancementsField.get(advancementList);
                 // IDs missing from the map are ignored. An ID that is present is removed whether
                 // or not other advancements name it as parent.
                 REMOVEADVANCE.forEach(advancementLocation -> advancements.remove(advancementLocation));
