@@ -29,9 +29,9 @@ public class BlockEventHandler {
 
         // Each offset lies in [0.25, 0.75), so spawned items stay inside the broken block's cell.
         // For example, nextFloat 0.5 gives 0.5, the middle of the block.
-        double rand1 = random.nextFloat()*0.5+0.25;
-        double rand2 = random.nextFloat()*0.5+0.25;
-        double rand3 = random.nextFloat()*0.5+0.25;
+        double offsetX = random.nextFloat()*0.5+0.25;
+        double offsetY = random.nextFloat()*0.5+0.25;
+        double offsetZ = random.nextFloat()*0.5+0.25;
 
         //Check if leaves
 
@@ -44,44 +44,44 @@ public class BlockEventHandler {
             // The cast requires the event's world to be a ServerWorld; any other world type throws
             // ClassCastException here.
             ItemEntity stickItem = new ItemEntity((ServerWorld)event.getWorld(),
-                    pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stackStick);
+                    pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stackStick);
             event.getWorld().func_217376_c(stickItem);
             if (block == Blocks.field_196572_aa){
                 ItemStack stack = new ItemStack(Items.field_221596_x);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
 
             if (block == Blocks.field_196647_Y){
                 ItemStack stack = new ItemStack(Items.field_221594_v);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
 
             if (block == Blocks.field_196574_ab){
                 ItemStack stack = new ItemStack(Items.field_221597_y);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
             if (block == Blocks.field_196648_Z){
                 ItemStack stack = new ItemStack(Items.field_221595_w);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
             if (block == Blocks.field_196642_W){
                 ItemStack stack = new ItemStack(Items.field_221592_t);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
             if (block == Blocks.field_196645_X){
                 ItemStack stack = new ItemStack(Items.field_221593_u);
                 ItemEntity item = new ItemEntity((ServerWorld)event.getWorld(),
-                        pos.func_177958_n()+rand1,pos.func_177956_o()+rand2,pos.func_177952_p()+rand3,stack);
+                        pos.func_177958_n()+offsetX,pos.func_177956_o()+offsetY,pos.func_177952_p()+offsetZ,stack);
                 event.getWorld().func_217376_c(item);
             }
         }

@@ -150,15 +150,15 @@ public class EventUtility {
      * y 1. Otherwise returns the position above the highest non-air block.
      */
     public static BlockPos getStructure(ServerWorld serverWorld, Structure<?> structure, BlockPos blockPos, int radius) {
-        BlockPos villagePos = serverWorld.func_241117_a_(structure, blockPos, radius, false);
-        if(villagePos == null) {
+        BlockPos structurePos = serverWorld.func_241117_a_(structure, blockPos, radius, false);
+        if(structurePos == null) {
             return null;
         }
 
         BlockPos spawnPos = null;
         // y 0 is never checked because the loop stops above it.
         for(int y = serverWorld.func_234938_ad_() - 1; y > 0; y--) {
-            BlockPos checkPos = new BlockPos(villagePos.func_177958_n(), y, villagePos.func_177952_p());
+            BlockPos checkPos = new BlockPos(structurePos.func_177958_n(), y, structurePos.func_177952_p());
             if(!serverWorld.func_180495_p(checkPos).func_177230_c().equals(Blocks.field_150350_a)) {
                 spawnPos = checkPos.func_177984_a().func_185334_h();
                 break;

@@ -35,8 +35,8 @@ public class FeatureUtility {
         if (!(feature.field_222738_b instanceof OreFeatureConfig)) {
             return false;
         }
-        ResourceLocation block = ((OreFeatureConfig) feature.field_222738_b).field_202444_d.func_177230_c().getRegistryName();
-        return "minecraft".equals(block.func_110624_b()) && block.func_110623_a().endsWith("_ore");
+        ResourceLocation blockName = ((OreFeatureConfig) feature.field_222738_b).field_202444_d.func_177230_c().getRegistryName();
+        return "minecraft".equals(blockName.func_110624_b()) && blockName.func_110623_a().endsWith("_ore");
     }
 
 }

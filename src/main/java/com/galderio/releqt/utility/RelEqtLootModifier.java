@@ -47,7 +47,7 @@ public class RelEqtLootModifier extends LootModifier {
         // 3 and 7 gives 10 items, which become 2 rewards and one stack of 2. The threshold must be
         // above zero, since zero reaches the division below.
         if(numDrops >= numDropsToConvert) {
-            generatedLoot.removeIf(x -> x.func_77973_b() == itemToCheck);
+            generatedLoot.removeIf(stack -> stack.func_77973_b() == itemToCheck);
             generatedLoot.add(new ItemStack(itemReward, numDrops / numDropsToConvert));
             numDrops = numDrops % numDropsToConvert;
             if(numDrops > 0) {

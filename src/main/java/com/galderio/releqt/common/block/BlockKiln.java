@@ -175,51 +175,51 @@ public class BlockKiln extends ContainerBlock {
 		else 
 		{
 			// checks if the required blocks are around it
-			BlockPos pos1 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
+			BlockPos posAbove = new BlockPos(pos.func_177958_n(), pos.func_177956_o()+1, pos.func_177952_p());
 
 			// These are the four horizontal neighbours at the kiln's own height. Each must carry
-			// the tag checked below, and the block above (pos1) must match the required material.
-			BlockPos pos3 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()+1);
-			BlockPos pos2 = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()-1);
-			BlockPos pos4 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p());
-			BlockPos pos5 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p());
+			// the tag checked below, and the block above (posAbove) must match the required material.
+			BlockPos posSouth = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()+1);
+			BlockPos posNorth = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()-1);
+			BlockPos posEast = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o(), pos.func_177952_p());
+			BlockPos posWest = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o(), pos.func_177952_p());
 
 			// One layer down, the four diagonal corners need the tag, while the four orthogonal
-			// neighbours (pos10 to pos13) must match a required material. The block directly
+			// neighbours (posBelowSouth to posBelowEast) must match a required material. The block directly
 			// beneath the kiln is never checked.
-			BlockPos pos6 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p()+1);
-			BlockPos pos7 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p()-1);
-			BlockPos pos8 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p()-1);
-			BlockPos pos9 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p()+1);
-			BlockPos pos10 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()+1);
-			BlockPos pos11 = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p());
-			BlockPos pos12 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()-1);
-			BlockPos pos13 = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p());
+			BlockPos posBelowSouthWest = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p()+1);
+			BlockPos posBelowNorthWest = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p()-1);
+			BlockPos posBelowNorthEast = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p()-1);
+			BlockPos posBelowSouthEast = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p()+1);
+			BlockPos posBelowSouth = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()+1);
+			BlockPos posBelowWest = new BlockPos(pos.func_177958_n()-1, pos.func_177956_o()-1, pos.func_177952_p());
+			BlockPos posBelowNorth = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()-1);
+			BlockPos posBelowEast = new BlockPos(pos.func_177958_n()+1, pos.func_177956_o()-1, pos.func_177952_p());
 
 			// Also one layer down, two blocks out in each horizontal direction. These need the tag
 			// as well.
-			BlockPos pos14 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()+2);
-			BlockPos pos15 = new BlockPos(pos.func_177958_n()-2, pos.func_177956_o()-1, pos.func_177952_p());
-			BlockPos pos16 = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()-2);
-			BlockPos pos17 = new BlockPos(pos.func_177958_n()+2, pos.func_177956_o()-1, pos.func_177952_p());
+			BlockPos posBelowFarSouth = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()+2);
+			BlockPos posBelowFarWest = new BlockPos(pos.func_177958_n()-2, pos.func_177956_o()-1, pos.func_177952_p());
+			BlockPos posBelowFarNorth = new BlockPos(pos.func_177958_n(), pos.func_177956_o()-1, pos.func_177952_p()-2);
+			BlockPos posBelowFarEast = new BlockPos(pos.func_177958_n()+2, pos.func_177956_o()-1, pos.func_177952_p());
 
-			if (worldIn.func_180495_p(pos1).func_185904_a() == Material.field_151579_a && 
-				worldIn.func_180495_p(pos3).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos2).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
-				worldIn.func_180495_p(pos4).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos5).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
-				worldIn.func_180495_p(pos6).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos7).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
-				worldIn.func_180495_p(pos8).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos9).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
-				worldIn.func_180495_p(pos10).func_185904_a() == Material.field_151578_c && 
-				worldIn.func_180495_p(pos11).func_185904_a() == Material.field_151578_c &&
-				worldIn.func_180495_p(pos12).func_185904_a() == Material.field_151578_c && 
-				worldIn.func_180495_p(pos13).func_185904_a() == Material.field_151578_c &&
-				worldIn.func_180495_p(pos14).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos15).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
-				worldIn.func_180495_p(pos16).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
-				worldIn.func_180495_p(pos17).func_177230_c().func_203417_a(BlockTags.field_232887_q_)) {
+			if (worldIn.func_180495_p(posAbove).func_185904_a() == Material.field_151579_a && 
+				worldIn.func_180495_p(posSouth).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posNorth).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
+				worldIn.func_180495_p(posEast).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posWest).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
+				worldIn.func_180495_p(posBelowSouthWest).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posBelowNorthWest).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
+				worldIn.func_180495_p(posBelowNorthEast).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posBelowSouthEast).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
+				worldIn.func_180495_p(posBelowSouth).func_185904_a() == Material.field_151578_c && 
+				worldIn.func_180495_p(posBelowWest).func_185904_a() == Material.field_151578_c &&
+				worldIn.func_180495_p(posBelowNorth).func_185904_a() == Material.field_151578_c && 
+				worldIn.func_180495_p(posBelowEast).func_185904_a() == Material.field_151578_c &&
+				worldIn.func_180495_p(posBelowFarSouth).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posBelowFarWest).func_177230_c().func_203417_a(BlockTags.field_232887_q_) &&
+				worldIn.func_180495_p(posBelowFarNorth).func_177230_c().func_203417_a(BlockTags.field_232887_q_) && 
+				worldIn.func_180495_p(posBelowFarEast).func_177230_c().func_203417_a(BlockTags.field_232887_q_)) {
 				//open GUI
 				if(DataGenITP.IGNITER.func_230235_a_(itemRef) || isBurning){
 					// An igniter with 64 or more damage, other than the one item excluded here,
@@ -238,10 +238,10 @@ public class BlockKiln extends ContainerBlock {
 							if (!(player instanceof ServerPlayerEntity)) {
 								return ActionResultType.FAIL;
 							}
-							ServerPlayerEntity _ent = (ServerPlayerEntity)player;
+							ServerPlayerEntity serverPlayerEntity = (ServerPlayerEntity)player;
 							// The extra-data writer is empty, so the client container receives no
 							// additional data such as the kiln position.
-							NetworkHooks.openGui(_ent, containerprovider, packetBuffer -> {});
+							NetworkHooks.openGui(serverPlayerEntity, containerprovider, packetBuffer -> {});
 							// Igniters take one damage per opened GUI. At 64 damage the check
 							// above removes them instead.
 							if(DataGenITP.IGNITER.func_230235_a_(itemRef)){

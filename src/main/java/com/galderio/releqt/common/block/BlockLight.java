@@ -102,15 +102,15 @@ public class BlockLight extends TorchBlock
 		// smoke and flame particles above the light, with an occasional sound
 		if (worldIn.field_72995_K)
 		{
-			double d0 = pos.func_177958_n() + 0.5D;
-	        double d1 = pos.func_177956_o() + 1.0D;
-	        double d2 = pos.func_177952_p() + 0.5D;
-	        worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-	        worldIn.func_195594_a(this.field_235607_e_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			double x = pos.func_177958_n() + 0.5D;
+	        double y = pos.func_177956_o() + 1.0D;
+	        double z = pos.func_177952_p() + 0.5D;
+	        worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+	        worldIn.func_195594_a(this.field_235607_e_, x, y, z, 0.0D, 0.0D, 0.0D);
 
 	      if (rand.nextDouble() < 0.1D) 
 	      {
-	    	  worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+	    	  worldIn.func_184134_a(x, y, z, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 	      }
 		}
 	}

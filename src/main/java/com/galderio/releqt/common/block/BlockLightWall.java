@@ -41,15 +41,15 @@ public class BlockLightWall extends WallTorchBlock
 			// Particles sit 0.2 from the centre towards the wall the light hangs on, 1.25 up (an
 			// east-facing light gives x + 0.3, z + 0.5).
 			Direction facing = stateIn.func_177229_b(field_196532_a);
-			double d0 = pos.func_177958_n() + 0.5D - 0.2D * facing.func_82601_c();
-			double d1 = pos.func_177956_o() + 1.25D;
-			double d2 = pos.func_177952_p() + 0.5D - 0.2D * facing.func_82599_e();
-			worldIn.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, 0.0D, 0.0D, 0.0D);
-			worldIn.func_195594_a(this.field_235607_e_, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			double x = pos.func_177958_n() + 0.5D - 0.2D * facing.func_82601_c();
+			double y = pos.func_177956_o() + 1.25D;
+			double z = pos.func_177952_p() + 0.5D - 0.2D * facing.func_82599_e();
+			worldIn.func_195594_a(ParticleTypes.field_197601_L, x, y, z, 0.0D, 0.0D, 0.0D);
+			worldIn.func_195594_a(this.field_235607_e_, x, y, z, 0.0D, 0.0D, 0.0D);
 
 			if (rand.nextDouble() < 0.1D) 
 			{
-				worldIn.func_184134_a(d0, d1, d2, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+				worldIn.func_184134_a(x, y, z, SoundEvents.field_219605_aC, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
 			}
 		}
 	}

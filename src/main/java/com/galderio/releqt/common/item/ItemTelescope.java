@@ -47,16 +47,16 @@ public class ItemTelescope extends BowItem
 		if (entityLiving instanceof PlayerEntity)
 		{
 			PlayerEntity playerentity = (PlayerEntity) entityLiving;
-			boolean flag = playerentity.field_71075_bZ.field_75098_d
+			boolean infiniteArrows = playerentity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			ItemStack itemstack = playerentity.func_213356_f(stack);
 			// Ticks the item was held: the full use duration minus the time left.
-			int i = this.func_77626_a(stack) - timeLeft;
-			i = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, i,
-					!itemstack.func_190926_b() || flag);
+			int charge = this.func_77626_a(stack) - timeLeft;
+			charge = net.minecraftforge.event.ForgeEventFactory.onArrowLoose(stack, worldIn, playerentity, charge,
+					!itemstack.func_190926_b() || infiniteArrows);
 			// A negative value from the event handlers cancels the release, and the state set on
 			// use stays in place.
-			if (i < 0)
+			if (charge < 0)
 				return;
 			// Reverts the same game setting that was set to true when use began, on the client
 			// alone, as use set it there; a server has no Minecraft.
