@@ -269,7 +269,7 @@ class ItemClientJobsTest {
 		MinecraftForge.EVENT_BUS.post(new InputEvent.MouseScrollEvent(0.0));
 		assertEquals(0.25F, fov(player));
 		pipe.func_77615_a(stack, player.field_70170_p, player, 0);
-		assertFalse(ItemTelescope.isZing);
+		assertFalse(ItemTelescope.isZooming);
 		assertEquals(1.0F, fov(player));
 	}
 

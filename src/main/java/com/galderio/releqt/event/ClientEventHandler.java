@@ -55,7 +55,7 @@ public class ClientEventHandler
     {
         // Each FOV update sets the overlay flag from the telescope state. RenderEventHandler and
         // the hand and player handlers below all follow that flag.
-        if (!isZing())
+        if (!isZooming())
         {
             RenderEventHandler.renderOverlay = false;
             return;
@@ -69,7 +69,7 @@ public class ClientEventHandler
     @SubscribeEvent
     public static void detectScroll(InputEvent.MouseScrollEvent event)
     {
-        if (isZing())
+        if (isZooming())
         {
             // A scroll delta of exactly 0 counts as zooming out.
             if (event.getScrollDelta() > 0)
@@ -81,9 +81,9 @@ public class ClientEventHandler
         }
     }
 
-    public static boolean isZing()
+    public static boolean isZooming()
     {
-        return ItemTelescope.isZing;
+        return ItemTelescope.isZooming;
     }
 
     private static void increaseZoomStep()

@@ -225,7 +225,7 @@ public class PlayerEventHandler {
 			if (DataGenITP.ORE.func_230235_a_(itemRef) && block == RegisterRelEqt.BLOCKCRUSHER.get()) {
 				hitCount.merge(playerRef, 1, Integer::sum);
 				if (hitCount.get(playerRef) >= RelEqtMain.config.getCrushRate()) {
-					EventUtility.doFancyStuff(event, playerRef);
+					EventUtility.cancelWithSwingAndSound(event, playerRef);
 					playerRef.func_213823_a(SoundEvents.field_232687_ak_, SoundCategory.BLOCKS, 0.8f, 1.2f);
 					
 					// Each func_199703_a call hands over one item, so the number of repeated calls
@@ -390,11 +390,11 @@ public class PlayerEventHandler {
 					// from the stack here.
 					heldItems.func_190918_g(1);
 					hitCount.put(playerRef, 0);
-				} else EventUtility.doFancyStuff(event, playerRef);
+				} else EventUtility.cancelWithSwingAndSound(event, playerRef);
 			} else if (!DataGenITP.ORE.func_230235_a_(itemRef) && block == RegisterRelEqt.BLOCKCRUSHER.get()) {
 				if (itemRef != Items.field_190931_a) {
 					playerRef.func_146105_b(new TranslationTextComponent("releqt.message.cantcrush"),true);
-					EventUtility.doFancyStuff(event, playerRef);					
+					EventUtility.cancelWithSwingAndSound(event, playerRef);					
 				} else {
 					playerRef.func_70097_a(DamageSource.field_76367_g, 1.0f);
 					playerRef.func_146105_b(new TranslationTextComponent("releqt.message.stophurt"),true);
@@ -402,15 +402,13 @@ public class PlayerEventHandler {
 			}
 						
 		} else if (event.getWorld().func_180495_p(event.getPos()).func_177230_c() == RegisterRelEqt.BLOCKCRUSHER.get()) {
-			BlockPos clientBlockPos = event.getPos();
-			World clientWorld = event.getWorld();
-			EventUtility.doFancyGraphics(clientBlockPos, clientWorld);
+			EventUtility.spawnCrushParticles(event.getPos(), event.getWorld());
 		}	
 		
 		// This runs on both sides. The ServerWorld check below means only the server sets the
 		// spawn point, and only while the clicked campfire is LIT.
 		if (event.getPlayer().field_70170_p.func_180495_p(event.getPos()).func_177230_c() == RegisterContainer.BLOCKCAMPFIRE.getBlock()) {
-			World world = EventUtility.getClientWorld(event.getWorld());
+			World world = EventUtility.getServerSideWorld(event.getWorld());
 			if (world == null) return;
 			if (!(world instanceof ServerWorld)) return;
 			ServerWorld serverWorld = (ServerWorld)world;

@@ -21,7 +21,7 @@ public class WorldEventHandler {
 	 */
 	@SubscribeEvent
 	public void onWorldCreateSpawn(WorldEvent.CreateSpawnPosition event) {
-		World world = EventUtility.getClientWorld(event.getWorld());
+		World world = EventUtility.getServerSideWorld(event.getWorld());
 		// Leaves vanilla spawn placement untouched when no world is returned.
 		if (world == null) {
 			return;

@@ -69,20 +69,20 @@ public class EventUtility {
      * Every particle starts at the block's x and z centre, 0.75 above its base. Example: block
      * (10, 64, -3) gives x about 10.5, y 64.75 to 65.125 and z about -2.5.
      */
-    public static void doFancyGraphics(BlockPos blockPos, World world) {
+    public static void spawnCrushParticles(BlockPos blockPos, World world) {
         Random rand = new Random();
-        double blockX = (double)blockPos.func_177958_n() + 0.5d;
-        double blockY = (double)blockPos.func_177956_o() + 0.75d;
-        double blockZ = (double)blockPos.func_177952_p() + 0.5d;
+        double blockX = blockPos.func_177958_n() + 0.5d;
+        double blockY = blockPos.func_177956_o() + 0.75d;
+        double blockZ = blockPos.func_177952_p() + 0.5d;
         Direction direction = Direction.UP;
         Direction.Axis axis = direction.func_176740_k();
         // The direction is fixed to UP, so the axis is Y. Both offsetX and offsetZ then take this
         // one value in [-0.1, 0.1), which puts the spawn point on a diagonal through the centre.
         double randomOffset = rand.nextDouble() * 0.2 - 0.1;
-        double offsetX = axis == Direction.Axis.X ? (double)direction.func_82601_c() : randomOffset;
+        double offsetX = axis == Direction.Axis.X ? direction.func_82601_c() : randomOffset;
         // The vertical offset lies in [0, 0.375).
         double offsetY = rand.nextDouble() * 0.75 / 2.0;
-        double offsetZ = axis == Direction.Axis.Z ? (double)direction.func_82599_e() : randomOffset;
+        double offsetZ = axis == Direction.Axis.Z ? direction.func_82599_e() : randomOffset;
         // All five particles share one spawn point. Only the second and fourth get an upward
         // speed, which is below 0.01.
         world.func_195594_a(new BlockParticleData(ParticleTypes.field_197611_d, Blocks.field_150348_b.func_176223_P()), blockX + offsetX, blockY + offsetY, blockZ + offsetZ, 0, 0, 0);
@@ -95,7 +95,7 @@ public class EventUtility {
     /**
      * Cancels the given event, so callers must pass an event that can be cancelled.
      */
-    public static void doFancyStuff(Event event, PlayerEntity player) {
+    public static void cancelWithSwingAndSound(Event event, PlayerEntity player) {
         event.setCanceled(true);
         player.func_184609_a(Hand.MAIN_HAND);
         player.func_213823_a(SoundEvents.field_187835_fT, SoundCategory.BLOCKS, 1.0f, 1.0f);
@@ -211,7 +211,7 @@ public class EventUtility {
      * Returns null when func_201670_d() is true or when the value is not a World. Callers must
      * handle null.
      */
-    public static World getClientWorld(IWorld world) {
+    public static World getServerSideWorld(IWorld world) {
         if(world.func_201670_d()) {
             return null;
         }

@@ -26,7 +26,7 @@ public class ItemTelescope extends BowItem
 	/**
 	 * Set by startZ and cleared by stopZ. It is static, so one value covers all telescopes.
 	 */
-	public static boolean isZing = false;
+	public static boolean isZooming = false;
 	
 	public ItemTelescope(Properties builderIn)
 	{
@@ -95,12 +95,12 @@ public class ItemTelescope extends BowItem
 	
 	private static void startZ()
 	{
-		isZing = true;
+		isZooming = true;
 	}
 	
 	private static void stopZ()
 	{
-		isZing = false;
+		isZooming = false;
 		// Clears the step value so the next use starts again from 0.
 		ClientEventHandler.zStepNew = 0.0F;
 	}
