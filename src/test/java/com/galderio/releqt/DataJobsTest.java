@@ -55,7 +55,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 5, 6, 7, 9, 10 and 11: the data the build generated (DataGenMain's providers) and the test
+ * The data the build generated (DataGenMain's providers) and the test
  * data in src/test/resources, loaded at server start.
  */
 class DataJobsTest {

@@ -61,7 +61,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 24 to 29 and 31: the entity, block and world handlers, played through their Forge events. */
+/** The entity, block and world handlers, played through their Forge events. */
 class EntityJobsTest {
 
     /** A harmful effect (the stand-in's vanilla effects are both beneficial). */

@@ -53,7 +53,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 12 to 14 for each of the six fire blocks. */
+/** Lighting and opening, burning and cooking, comparator and breaking, for each of the six fire blocks. */
 class FireBlockJobsTest {
 
 	private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -65,7 +65,7 @@ import net.minecraftforge.standin.Launcher;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-/** Jobs 32 to 39: items, the oil lamp and the client's telescope, fence jump, exit-menu key and book screen. */
+/** Items, the oil lamp and the client's telescope, fence jump, exit-menu key and book screen. */
 class ItemClientJobsTest {
 
 	private static final Minecraft MC = Minecraft.func_71410_x();

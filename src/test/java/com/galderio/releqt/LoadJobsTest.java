@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 1 to 4: what the launcher's loading steps register, read from the config and set up. */
+/** What the launcher's loading steps register, read from the config and set up. */
 class LoadJobsTest {
     private static final String CRUSH = "\"Crusher Processing Rate(1-100)\" = ";
     private static final String DROP = "\"Percentage Drop Rate(1-100%)\" = ";
@@ -68,7 +68,7 @@ class LoadJobsTest {
         TestConfig.restore();
     }
 
-    /** The mod's code registers 149 items and 22 blocks (JOBS.md says 150 and 23); its mods.toml declares its @Mod id. */
+    /** The mod's code registers 149 items and 22 blocks; its mods.toml declares its @Mod id. */
     @Test
     void load() throws IOException {
         try (Reader modsToml = new InputStreamReader(LoadJobsTest.class.getResourceAsStream("/META-INF/mods.toml"), StandardCharsets.UTF_8)) {

@@ -48,7 +48,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.standin.Launcher;
 
-/** Jobs 15 to 23: the crusher, PlayerEventHandler's checks and ItemFirestick, played through their events and ticks. */
+/** The crusher, PlayerEventHandler's checks and ItemFirestick, played through their events and ticks. */
 class PlayingJobsTest {
 
     private static final BlockPos POS = new BlockPos(0, 64, 0);

@@ -30,8 +30,8 @@ import net.minecraftforge.standin.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 and 30 and the advancement titles of job 7: DataGenLT, FeatureUtility and TextUtility. */
-class OtherClassesJobsTest {
+/** Block loot tables (DataGenLT), vanilla ore removal (FeatureUtility) and advancement titles (TextUtility). */
+class LootOresAndTitlesJobsTest {
 
     @BeforeAll
     static void load() {
